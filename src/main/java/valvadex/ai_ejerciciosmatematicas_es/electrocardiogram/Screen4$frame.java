@@ -1,0 +1,339 @@
+package valvadex.ai_ejerciciosmatematicas_es.electrocardiogram;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the module procedures of Screen4 to the form by their selector.
+ */
+public class Screen4$frame extends ModuleBody {
+    Screen4 $main;
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 14:
+                return Screen4.lambda2();
+            case 15:
+                this.$main.$define();
+                return Values.empty;
+            case 16:
+                return Screen4.lambda3();
+            case 17:
+                return Screen4.lambda4();
+            case 18:
+                return this.$main.Screen4$Initialize();
+            case 19:
+                return Screen4.lambda5();
+            case 20:
+                return Screen4.lambda6();
+            case 21:
+                return Screen4.lambda7();
+            case 22:
+                return Screen4.lambda8();
+            case 23:
+                return Screen4.lambda9();
+            case 24:
+                return Screen4.lambda10();
+            case 25:
+                return Screen4.lambda11();
+            case 26:
+                return Screen4.lambda12();
+            case 27:
+                return Screen4.lambda13();
+            case 28:
+                return Screen4.lambda14();
+            case 29:
+                return Screen4.lambda15();
+            case 30:
+                return Screen4.lambda16();
+            case 31:
+                return Screen4.lambda17();
+            case 32:
+                return Screen4.lambda18();
+            case 33:
+                return Screen4.lambda19();
+            case 34:
+                return Screen4.lambda20();
+            case 35:
+                return Screen4.lambda21();
+            case 36:
+                return Screen4.lambda22();
+            case 37:
+                return Screen4.lambda23();
+            case 38:
+                return Screen4.lambda24();
+            case 39:
+                return Screen4.lambda25();
+            case 40:
+                return Screen4.lambda26();
+            case 41:
+                return this.$main.Button1$Click();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2: {
+                Screen4 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                screen.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 3: {
+                Screen4 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return screen.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 6: {
+                Screen4 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                screen.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 7:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 13:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 2:
+            case 3:
+            case 6:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+            case 9:
+            case 13:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 12: {
+                Screen4 screen = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 12:
+                if (arg1 instanceof Screen4) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof String) {
+                                callContext.value4 = arg4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 3: {
+                Screen4 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return screen.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                Screen4 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 11:
+                this.$main.processException(arg1);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 10:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+            case 5:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 11:
+                if (arg1 instanceof Screen4) {
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+}
