@@ -19,60 +19,60 @@ public class Screen4$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14:
-                return Screen4.lambda2();
+                return Screen4.nullValue();
             case 15:
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Screen4.lambda3();
+                return Screen4.ratio4InitialValue();
             case 17:
-                return Screen4.lambda4();
+                return Screen4.setFormProperties();
             case 18:
                 return this.$main.Screen4$Initialize();
             case 19:
-                return Screen4.lambda5();
+                return Screen4.initAdMob1Repl();
             case 20:
-                return Screen4.lambda6();
+                return Screen4.initAdMob1();
             case 21:
-                return Screen4.lambda7();
+                return Screen4.initLabel1Repl();
             case 22:
-                return Screen4.lambda8();
+                return Screen4.initLabel1();
             case 23:
-                return Screen4.lambda9();
+                return Screen4.initLabel2Repl();
             case 24:
-                return Screen4.lambda10();
+                return Screen4.initLabel2();
             case 25:
-                return Screen4.lambda11();
+                return Screen4.initButton2Repl();
             case 26:
-                return Screen4.lambda12();
+                return Screen4.initButton2();
             case 27:
-                return Screen4.lambda13();
+                return Screen4.initLabel3Repl();
             case 28:
-                return Screen4.lambda14();
+                return Screen4.initLabel3();
             case 29:
-                return Screen4.lambda15();
+                return Screen4.initLabel4Repl();
             case 30:
-                return Screen4.lambda16();
+                return Screen4.initLabel4();
             case 31:
-                return Screen4.lambda17();
+                return Screen4.initLabel5Repl();
             case 32:
-                return Screen4.lambda18();
+                return Screen4.initLabel5();
             case 33:
-                return Screen4.lambda19();
+                return Screen4.initButton3Repl();
             case 34:
-                return Screen4.lambda20();
+                return Screen4.initButton3();
             case 35:
-                return Screen4.lambda21();
+                return Screen4.initLabel6Repl();
             case 36:
-                return Screen4.lambda22();
+                return Screen4.initLabel6();
             case 37:
-                return Screen4.lambda23();
+                return Screen4.initButton4Repl();
             case 38:
-                return Screen4.lambda24();
+                return Screen4.initButton4();
             case 39:
-                return Screen4.lambda25();
+                return Screen4.initButton1Repl();
             case 40:
-                return Screen4.lambda26();
+                return Screen4.initButton1();
             case 41:
                 return this.$main.Button1$Click();
             default:

@@ -19,52 +19,52 @@ public class Screen7$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14:
-                return Screen7.lambda2();
+                return Screen7.ratio6Body();
             case 15:
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Screen7.lambda3();
+                return Screen7.oneValue();
             case 17:
-                return Screen7.lambda4();
+                return Screen7.screenPropertiesBody();
             case 18:
                 return this.$main.Screen7$Initialize();
             case 19:
-                return Screen7.lambda5();
+                return Screen7.admob1InitBodyA();
             case 20:
-                return Screen7.lambda6();
+                return Screen7.admob1InitBodyB();
             case 21:
-                return Screen7.lambda7();
+                return Screen7.label1InitBodyA();
             case 22:
-                return Screen7.lambda8();
+                return Screen7.label1InitBodyB();
             case 23:
-                return Screen7.lambda9();
+                return Screen7.label2InitBodyA();
             case 24:
-                return Screen7.lambda10();
+                return Screen7.label2InitBodyB();
             case 25:
-                return Screen7.lambda11();
+                return Screen7.label3InitBodyA();
             case 26:
-                return Screen7.lambda12();
+                return Screen7.label3InitBodyB();
             case 27:
-                return Screen7.lambda13();
+                return Screen7.label4InitBodyA();
             case 28:
-                return Screen7.lambda14();
+                return Screen7.label4InitBodyB();
             case 29:
-                return Screen7.lambda15();
+                return Screen7.button2InitBodyA();
             case 30:
-                return Screen7.lambda16();
+                return Screen7.button2InitBodyB();
             case 31:
-                return Screen7.lambda17();
+                return Screen7.label5InitBodyA();
             case 32:
-                return Screen7.lambda18();
+                return Screen7.label5InitBodyB();
             case 33:
-                return Screen7.lambda19();
+                return Screen7.button3InitBodyA();
             case 34:
-                return Screen7.lambda20();
+                return Screen7.button3InitBodyB();
             case 35:
-                return Screen7.lambda21();
+                return Screen7.button1InitBodyA();
             case 36:
-                return Screen7.lambda22();
+                return Screen7.button1InitBodyB();
             case 37:
                 return this.$main.Button1$Click();
             default:

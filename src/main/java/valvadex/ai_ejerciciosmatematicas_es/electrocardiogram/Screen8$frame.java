@@ -60,56 +60,56 @@ public class Screen8$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14:
-                return Screen8.lambda2();
+                return Screen8.nullValue();
             case 15:
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Screen8.lambda3();
+                return Screen8.ratioValue();
             case 17:
-                return Screen8.lambda4();
+                return Screen8.screenPropertiesInit();
             case 18:
                 return this.$main.Screen8$Initialize();
             case 19:
-                return Screen8.lambda5();
+                return Screen8.adMob1Init();
             case 20:
-                return Screen8.lambda6();
+                return Screen8.adMob1ComponentInit();
             case 21:
-                return Screen8.lambda7();
+                return Screen8.label1Init();
             case 22:
-                return Screen8.lambda8();
+                return Screen8.label1ComponentInit();
             case 23:
-                return Screen8.lambda9();
+                return Screen8.label2Init();
             case 24:
-                return Screen8.lambda10();
+                return Screen8.label2ComponentInit();
             case 25:
-                return Screen8.lambda11();
+                return Screen8.label3Init();
             case 26:
-                return Screen8.lambda12();
+                return Screen8.label3ComponentInit();
             case 27:
-                return Screen8.lambda13();
+                return Screen8.label4Init();
             case 28:
-                return Screen8.lambda14();
+                return Screen8.label4ComponentInit();
             case 29:
-                return Screen8.lambda15();
+                return Screen8.button2Init();
             case 30:
-                return Screen8.lambda16();
+                return Screen8.button2ComponentInit();
             case 31:
-                return Screen8.lambda17();
+                return Screen8.label5Init();
             case 32:
-                return Screen8.lambda18();
+                return Screen8.label5ComponentInit();
             case 33:
-                return Screen8.lambda19();
+                return Screen8.label6Init();
             case 34:
-                return Screen8.lambda20();
+                return Screen8.label6ComponentInit();
             case 35:
-                return Screen8.lambda21();
+                return Screen8.button3Init();
             case 36:
-                return Screen8.lambda22();
+                return Screen8.button3ComponentInit();
             case 37:
-                return Screen8.lambda23();
+                return Screen8.button1Init();
             case 38:
-                return Screen8.lambda24();
+                return Screen8.button1ComponentInit();
             case 39:
                 return this.$main.Button1$Click();
             default:
