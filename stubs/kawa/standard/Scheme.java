@@ -9,7 +9,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -56,7 +55,7 @@ public class Scheme extends Language {
                 Number left = number(args[i], i + 1);
                 Number right = number(args[i + 1], i + 2);
                 boolean greater = isExactInteger(left) && isExactInteger(right)
-                        ? exactValue(left).compareTo(exactValue(right)) > 0
+                        ? left.longValue() > right.longValue()
                         : left.doubleValue() > right.doubleValue();
                 if (!greater) {
                     return Boolean.FALSE;
@@ -90,9 +89,5 @@ public class Scheme extends Language {
 
     private static boolean isExactInteger(Number n) {
         return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
-    }
-
-    private static BigInteger exactValue(Number n) {
-        return n instanceof IntNum ? new BigInteger(n.toString()) : BigInteger.valueOf(n.longValue());
     }
 }

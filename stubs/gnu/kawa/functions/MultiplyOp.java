@@ -6,34 +6,20 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import java.math.BigInteger;
-
 public class MultiplyOp {
     public static final Procedure $St = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
             boolean exact = true;
-            for (int i = 0; i < args.length; i++) {
-                exact &= isExactInteger(number(args[i], i + 1));
-            }
-            if (exact) {
-                BigInteger product = BigInteger.ONE;
-                for (Object arg : args) {
-                    product = product.multiply(arg instanceof IntNum ? new BigInteger(arg.toString())
-                            : BigInteger.valueOf(((Number) arg).longValue()));
-                }
-                // IntNum.make takes 32-bit two's complement words, least significant first
-                int[] words = new int[product.bitLength() / 32 + 1];
-                for (int i = 0; i < words.length; i++) {
-                    words[i] = product.shiftRight(32 * i).intValue();
-                }
-                return IntNum.make(words);
-            }
+            long exactProduct = 1;
             double product = 1;
-            for (Object arg : args) {
-                product *= ((Number) arg).doubleValue();
+            for (int i = 0; i < args.length; i++) {
+                Number factor = number(args[i], i + 1);
+                exact &= factor instanceof IntNum || factor instanceof Integer || factor instanceof Long || factor instanceof Short || factor instanceof Byte;
+                exactProduct = exact ? Math.multiplyExact(exactProduct, factor.longValue()) : exactProduct;
+                product *= factor.doubleValue();
             }
-            return product;
+            return exact ? IntNum.make(exactProduct) : (Object) product;
         }
     };
 
@@ -42,9 +28,5 @@ public class MultiplyOp {
             throw new WrongType(new ClassCastException(arg + " is not a number"), "*", position, arg);
         }
         return (Number) arg;
-    }
-
-    private static boolean isExactInteger(Number n) {
-        return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
     }
 }

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
+    private String image;
 
     public Button(Form form) {
         super(form, new android.widget.Button(form));
@@ -19,7 +20,12 @@ public class Button extends AndroidViewComponent {
         view.setTextSize(size);
     }
 
+    public String Image() {
+        return image;
+    }
+
     public void Image(String path) {
+        image = path;
         view.setBackground(form.asset(path));
     }
 }
