@@ -19,7 +19,7 @@ public class Screen2$frame extends ModuleBody {
                 if (moduleMethod.selector != 5) {
                     if (moduleMethod.selector != 10) {
                         if (moduleMethod.selector == 11) {
-                            if (value1 instanceof Screen2) {
+                            if (value1 instanceof Throwable) {
                                 callContext.value1 = value1;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 1;
@@ -358,11 +358,11 @@ public class Screen2$frame extends ModuleBody {
         } else if (moduleMethod.selector != 12) {
             return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         } else {
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -370,7 +370,7 @@ public class Screen2$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;

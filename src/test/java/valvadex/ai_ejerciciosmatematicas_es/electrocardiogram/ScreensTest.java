@@ -17,6 +17,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collection;
@@ -68,6 +71,16 @@ public class ScreensTest {
         return ((AndroidViewComponent) form.getClass().getField(component).get(form)).getView();
     }
 
+    /** The screen's procedure for a helper, found by its frame selector. */
+    private ModuleMethod procedure(int selector) throws Exception {
+        for (Field field : form.getClass().getFields()) {
+            if (field.getType() == ModuleMethod.class && ((ModuleMethod) field.get(form)).selector == selector) {
+                return (ModuleMethod) field.get(form);
+            }
+        }
+        throw new AssertionError("no procedure " + selector);
+    }
+
     @Test
     public void opensWithItsTitleTextAndEveryComponentOnThePage() throws Exception {
         assertEquals(title, form.getTitle().toString());
@@ -103,8 +116,20 @@ public class ScreensTest {
     }
 
     @Test
-    public void runtimeErrorShowsTheAlertWhoseButtonEndsThePage() throws Exception {
-        form.getClass().getMethod("processException", Object.class).invoke(form, new YailRuntimeError("Width is not a number", "Bad arguments to Width"));
+    public void dispatchEventProcedureTakesAComponentItsNameAnEventAndArguments() throws Throwable {
+        ModuleMethod dispatch = procedure(12);
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, dispatch.module.match4(dispatch, form.getClass().getField("Button1").get(form), "Button1", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void runtimeErrorShowsTheAlertWhoseButtonEndsThePage() throws Throwable {
+        ModuleMethod process = procedure(11);
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, process.module.match1(process, new YailRuntimeError("Width is not a number", "Bad arguments to Width"), context));
+        process.apply1(context.value1);
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Bad arguments to Width", shadowOf(alert).getTitle().toString());
         assertEquals("Width is not a number", shadowOf(alert).getMessage().toString());
