@@ -60,48 +60,48 @@ public class Screen9$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14:
-                return Screen9.lambda2();
+                return Screen9.nullValue();
             case 15:
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Screen9.lambda3();
+                return Screen9.ratio9InitialValue();
             case 17:
-                return Screen9.lambda4();
+                return Screen9.setFormProperties();
             case 18:
                 return this.$main.Screen9$Initialize();
             case 19:
-                return Screen9.lambda5();
+                return Screen9.initAdMob1Repl();
             case 20:
-                return Screen9.lambda6();
+                return Screen9.initAdMob1();
             case 21:
-                return Screen9.lambda7();
+                return Screen9.initLabel1Repl();
             case 22:
-                return Screen9.lambda8();
+                return Screen9.initLabel1();
             case 23:
-                return Screen9.lambda9();
+                return Screen9.initLabel2Repl();
             case 24:
-                return Screen9.lambda10();
+                return Screen9.initLabel2();
             case 25:
-                return Screen9.lambda11();
+                return Screen9.initLabel3Repl();
             case 26:
-                return Screen9.lambda12();
+                return Screen9.initLabel3();
             case 27:
-                return Screen9.lambda13();
+                return Screen9.initLabel4Repl();
             case 28:
-                return Screen9.lambda14();
+                return Screen9.initLabel4();
             case 29:
-                return Screen9.lambda15();
+                return Screen9.initButton2Repl();
             case 30:
-                return Screen9.lambda16();
+                return Screen9.initButton2();
             case 31:
-                return Screen9.lambda17();
+                return Screen9.initButton3Repl();
             case 32:
-                return Screen9.lambda18();
+                return Screen9.initButton3();
             case 33:
-                return Screen9.lambda19();
+                return Screen9.initButton1Repl();
             case 34:
-                return Screen9.lambda20();
+                return Screen9.initButton1();
             case 35:
                 return this.$main.Button1$Click();
             default:

@@ -173,25 +173,25 @@ public class Screen9 extends Form implements Runnable {
     static final Location failureLocation;
     static final Location resultIndicatorLocation;
     static final Location closeBracketLocation;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod ratio9InitThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod adMob1InitRepl;
+    static ModuleMethod adMob1Init;
+    static ModuleMethod label1InitRepl;
+    static ModuleMethod label1Init;
+    static ModuleMethod label2InitRepl;
+    static ModuleMethod label2Init;
+    static ModuleMethod label3InitRepl;
+    static ModuleMethod label3Init;
+    static ModuleMethod label4InitRepl;
+    static ModuleMethod label4Init;
+    static ModuleMethod button2InitRepl;
+    static ModuleMethod button2Init;
+    static ModuleMethod button3InitRepl;
+    static ModuleMethod button3Init;
+    static ModuleMethod button1InitRepl;
+    static ModuleMethod button1Init;
 
     public Screen9() {
         ModuleInfo.register(this);
@@ -209,29 +209,29 @@ public class Screen9 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 11, process$Mnexception$Mnname, 4097);
         this.dispatchEvent = new ModuleMethod(frame, 12, Dispatch$Mnevent$Mnname, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lookup$Mnhandler$Mnname, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3610700582672493947.scm:546");
-        lambda$Fn1 = nullValueThunk;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime3610700582672493947.scm:546");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+        ratio9InitThunk = new ModuleMethod(frame, 16, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen9$Initialize = new ModuleMethod(frame, 18, screen9InitializeSymbol, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
+        adMob1InitRepl = new ModuleMethod(frame, 19, null, 0);
+        adMob1Init = new ModuleMethod(frame, 20, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 21, null, 0);
+        label1Init = new ModuleMethod(frame, 22, null, 0);
+        label2InitRepl = new ModuleMethod(frame, 23, null, 0);
+        label2Init = new ModuleMethod(frame, 24, null, 0);
+        label3InitRepl = new ModuleMethod(frame, 25, null, 0);
+        label3Init = new ModuleMethod(frame, 26, null, 0);
+        label4InitRepl = new ModuleMethod(frame, 27, null, 0);
+        label4Init = new ModuleMethod(frame, 28, null, 0);
+        button2InitRepl = new ModuleMethod(frame, 29, null, 0);
+        button2Init = new ModuleMethod(frame, 30, null, 0);
+        button3InitRepl = new ModuleMethod(frame, 31, null, 0);
+        button3Init = new ModuleMethod(frame, 32, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 33, null, 0);
+        button1Init = new ModuleMethod(frame, 34, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 35, button1ClickSymbol, 0);
     }
 
@@ -334,109 +334,109 @@ public class Screen9 extends Form implements Runnable {
         }
     }
 
-    static IntNum lambda3() {
+    static IntNum ratio9InitialValue() {
         return ratio9Default;
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen9Symbol, AlignHorizontal, alignHorizontalValue, number);
         runtime.setAndCoerceProperty$Ex(screen9Symbol, BackgroundColor, backgroundColorValue, number);
         runtime.setAndCoerceProperty$Ex(screen9Symbol, BackgroundImage, "269.jpg", text);
         return runtime.setAndCoerceProperty$Ex(screen9Symbol, Title, "Myocardial infarction", text);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initAdMob1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, ID, "ca-app-pub-0000000000000000/0000000000", text);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initAdMob1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, ID, "ca-app-pub-0000000000000000/0000000000", text);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, FontSize, titleFontSize, number);
         runtime.setAndCoerceProperty$Ex(label1Symbol, Text, "Myocardial infarction", text);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, Width, fillParent, number);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, FontSize, titleFontSize, number);
         runtime.setAndCoerceProperty$Ex(label1Symbol, Text, "Myocardial infarction", text);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, Width, fillParent, number);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label2Symbol, Text, "Is defined as the failure of the coronary circulation supplying the myocardial tissue by a blockage in one of these arteries. The area on which we are to study myocardial going to be the left ventricle, as it is the most affected after cessation of blood flow. The area has a heart attack will not have electrical activity and does not transmit the electrical impulse. To check if the infarct is acute, and has happened recently, we look at the ST complex, and if it appears high (10 mm or more) we can talk about acute infarction. We should note that in certain strokes, as the subendocardial that fails to affect the entire myocardial wall, this elevation occurs.", text);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, Width, fillParent, number);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label2Symbol, Text, "Is defined as the failure of the coronary circulation supplying the myocardial tissue by a blockage in one of these arteries. The area on which we are to study myocardial going to be the left ventricle, as it is the most affected after cessation of blood flow. The area has a heart attack will not have electrical activity and does not transmit the electrical impulse. To check if the infarct is acute, and has happened recently, we look at the ST complex, and if it appears high (10 mm or more) we can talk about acute infarction. We should note that in certain strokes, as the subendocardial that fails to affect the entire myocardial wall, this elevation occurs.", text);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, Width, fillParent, number);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label3Symbol, Text, "The primary key to locate a heart attack will be the presence of Q-wave They can appear normal in some people who have not suffered a heart attack, but not become so prominent. To speak of pathological Q waves must meet one of two conditions, or have a width greater than 1 mm, a height or have a third or more of what measures the entire QRS complex. Observe all leads in search of waves Q, minus the derivation AvR", text);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, Width, fillParent, number);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label3Symbol, Text, "The primary key to locate a heart attack will be the presence of Q-wave They can appear normal in some people who have not suffered a heart attack, but not become so prominent. To speak of pathological Q waves must meet one of two conditions, or have a width greater than 1 mm, a height or have a third or more of what measures the entire QRS complex. Observe all leads in search of waves Q, minus the derivation AvR", text);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, Width, fillParent, number);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label4Symbol, Text, "To find the location of myocardial infarction have to look at what lead Q waves appear An anterior infarct: in v1, v2, v3 and v4, we find a deep Q wave infarction side: in lead I, and AvL. Inferior infarction: II, III, and aVF. * Posterior infarction: in v1 and v2, we find the opposite of the previous one, in this case we see an inverted Q, because the rear walls of depolarized just the opposite to the above", text);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, Width, fillParent, number);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label4Symbol, Text, "To find the location of myocardial infarction have to look at what lead Q waves appear An anterior infarct: in v1, v2, v3 and v4, we find a deep Q wave infarction side: in lead I, and AvL. Inferior infarction: II, III, and aVF. * Posterior infarction: in v1 and v2, we find the opposite of the previous one, in this case we see an inverted Q, because the rear walls of depolarized just the opposite to the above", text);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, Width, fillParent, number);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button2Symbol, Image, "Interactive_21.jpg", text);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button2Symbol, Image, "Interactive_21.jpg", text);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button3Symbol, Image, "iaa.jpg", text);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button3Symbol, Image, "iaa.jpg", text);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(button1Symbol, Height, button1Height, number);
         runtime.setAndCoerceProperty$Ex(button1Symbol, Text, "RETURN", text);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         Object rest = symbols;
@@ -466,7 +466,7 @@ public class Screen9 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ratio9, ratio9Default), $result);
         } else {
-            addToGlobalVars(ratio9, lambda$Fn2);
+            addToGlobalVars(ratio9, ratio9InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screen9Symbol, AlignHorizontal, alignHorizontalValue, number);
@@ -474,7 +474,7 @@ public class Screen9 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen9Symbol, BackgroundImage, "269.jpg", text);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screen9Symbol, Title, "Myocardial infarction", text), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(screen9InitializeSymbol, this.Screen9$Initialize);
@@ -488,51 +488,51 @@ public class Screen9 extends Form implements Runnable {
         }
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, adMob1ReplType, adMob1Symbol, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, adMob1ReplType, adMob1Symbol, adMob1InitRepl), $result);
         } else {
-            addToComponents(screen9Symbol, adMob1Type, adMob1Symbol, lambda$Fn5);
+            addToComponents(screen9Symbol, adMob1Type, adMob1Symbol, adMob1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, label1ReplType, label1Symbol, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, label1ReplType, label1Symbol, label1InitRepl), $result);
         } else {
-            addToComponents(screen9Symbol, label1Type, label1Symbol, lambda$Fn7);
+            addToComponents(screen9Symbol, label1Type, label1Symbol, label1Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, label2ReplType, label2Symbol, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, label2ReplType, label2Symbol, label2InitRepl), $result);
         } else {
-            addToComponents(screen9Symbol, label2Type, label2Symbol, lambda$Fn9);
+            addToComponents(screen9Symbol, label2Type, label2Symbol, label2Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, label3ReplType, label3Symbol, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, label3ReplType, label3Symbol, label3InitRepl), $result);
         } else {
-            addToComponents(screen9Symbol, label3Type, label3Symbol, lambda$Fn11);
+            addToComponents(screen9Symbol, label3Type, label3Symbol, label3Init);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, label4ReplType, label4Symbol, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, label4ReplType, label4Symbol, label4InitRepl), $result);
         } else {
-            addToComponents(screen9Symbol, label4Type, label4Symbol, lambda$Fn13);
+            addToComponents(screen9Symbol, label4Type, label4Symbol, label4Init);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, button2ReplType, button2Symbol, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, button2ReplType, button2Symbol, button2InitRepl), $result);
         } else {
-            addToComponents(screen9Symbol, button2Type, button2Symbol, lambda$Fn15);
+            addToComponents(screen9Symbol, button2Type, button2Symbol, button2Init);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, button3ReplType, button3Symbol, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, button3ReplType, button3Symbol, button3InitRepl), $result);
         } else {
-            addToComponents(screen9Symbol, button3Type, button3Symbol, lambda$Fn17);
+            addToComponents(screen9Symbol, button3Type, button3Symbol, button3Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, button1ReplType, button1Symbol, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, button1ReplType, button1Symbol, button1InitRepl), $result);
         } else {
-            addToComponents(screen9Symbol, button1Type, button1Symbol, lambda$Fn19);
+            addToComponents(screen9Symbol, button1Type, button1Symbol, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -547,7 +547,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(button1Symbol, Height, button1Height, number);
         runtime.setAndCoerceProperty$Ex(button1Symbol, Text, "RETURN", text);
@@ -735,7 +735,7 @@ public class Screen9 extends Form implements Runnable {
                 events = pair.getCdr();
             }
             try {
-                addToGlobalVars($Stthe$Mnnull$Mnvalue$St, lambda$Fn1);
+                addToGlobalVars($Stthe$Mnnull$Mnvalue$St, nullValueThunk);
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globalVars != LList.Empty) {
                     Pair pair = (Pair) globalVars;
