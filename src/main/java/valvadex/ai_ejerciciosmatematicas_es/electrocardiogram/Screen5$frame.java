@@ -20,132 +20,132 @@ public class Screen5$frame extends ModuleBody
     default:
       return super.apply0(paramModuleMethod);
     case 14:
-      return Screen5.lambda2();
+      return Screen5.nullValue();
     case 15:
       this.$main.$define();
       return Values.empty;
     case 16:
-      return Screen5.lambda3();
+      return Screen5.ratio5InitialValue();
     case 17:
-      return Screen5.lambda4();
+      return Screen5.setFormProperties();
     case 18:
       return this.$main.Screen5$Initialize();
     case 19:
-      return Screen5.lambda5();
+      return Screen5.initAdMob1Repl();
     case 20:
-      return Screen5.lambda6();
+      return Screen5.initAdMob1();
     case 21:
-      return Screen5.lambda7();
+      return Screen5.initLabel1Repl();
     case 22:
-      return Screen5.lambda8();
+      return Screen5.initLabel1();
     case 23:
-      return Screen5.lambda9();
+      return Screen5.initLabel2Repl();
     case 24:
-      return Screen5.lambda10();
+      return Screen5.initLabel2();
     case 25:
-      return Screen5.lambda11();
+      return Screen5.initButton2Repl();
     case 26:
-      return Screen5.lambda12();
+      return Screen5.initButton2();
     case 27:
-      return Screen5.lambda13();
+      return Screen5.initLabel3Repl();
     case 28:
-      return Screen5.lambda14();
+      return Screen5.initLabel3();
     case 29:
-      return Screen5.lambda15();
+      return Screen5.initButton3Repl();
     case 30:
-      return Screen5.lambda16();
+      return Screen5.initButton3();
     case 31:
-      return Screen5.lambda17();
+      return Screen5.initLabel4Repl();
     case 32:
-      return Screen5.lambda18();
+      return Screen5.initLabel4();
     case 33:
-      return Screen5.lambda19();
+      return Screen5.initButton4Repl();
     case 34:
-      return Screen5.lambda20();
+      return Screen5.initButton4();
     case 35:
-      return Screen5.lambda21();
+      return Screen5.initLabel5Repl();
     case 36:
-      return Screen5.lambda22();
+      return Screen5.initLabel5();
     case 37:
-      return Screen5.lambda23();
+      return Screen5.initButton5Repl();
     case 38:
-      return Screen5.lambda24();
+      return Screen5.initButton5();
     case 39:
-      return Screen5.lambda25();
+      return Screen5.initLabel6Repl();
     case 40:
-      return Screen5.lambda26();
+      return Screen5.initLabel6();
     case 41:
-      return Screen5.lambda27();
+      return Screen5.initButton6Repl();
     case 42:
-      return Screen5.lambda28();
+      return Screen5.initButton6();
     case 43:
-      return Screen5.lambda29();
+      return Screen5.initLabel7Repl();
     case 44:
-      return Screen5.lambda30();
+      return Screen5.initLabel7();
     case 45:
-      return Screen5.lambda31();
+      return Screen5.initButton7Repl();
     case 46:
-      return Screen5.lambda32();
+      return Screen5.initButton7();
     case 47:
-      return Screen5.lambda33();
+      return Screen5.initLabel8Repl();
     case 48:
-      return Screen5.lambda34();
+      return Screen5.initLabel8();
     case 49:
-      return Screen5.lambda35();
+      return Screen5.initButton8Repl();
     case 50:
-      return Screen5.lambda36();
+      return Screen5.initButton8();
     case 51:
-      return Screen5.lambda37();
+      return Screen5.initLabel9Repl();
     case 52:
-      return Screen5.lambda38();
+      return Screen5.initLabel9();
     case 53:
-      return Screen5.lambda39();
+      return Screen5.initButton9Repl();
     case 54:
-      return Screen5.lambda40();
+      return Screen5.initButton9();
     case 55:
-      return Screen5.lambda41();
+      return Screen5.initLabel10Repl();
     case 56:
-      return Screen5.lambda42();
+      return Screen5.initLabel10();
     case 57:
-      return Screen5.lambda43();
+      return Screen5.initButton10Repl();
     case 58:
-      return Screen5.lambda44();
+      return Screen5.initButton10();
     case 59:
-      return Screen5.lambda45();
+      return Screen5.initLabel11Repl();
     case 60:
-      return Screen5.lambda46();
+      return Screen5.initLabel11();
     case 61:
-      return Screen5.lambda47();
+      return Screen5.initButton11Repl();
     case 62:
-      return Screen5.lambda48();
+      return Screen5.initButton11();
     case 63:
-      return Screen5.lambda49();
+      return Screen5.initLabel12Repl();
     case 64:
-      return Screen5.lambda50();
+      return Screen5.initLabel12();
     case 65:
-      return Screen5.lambda51();
+      return Screen5.initButton12Repl();
     case 66:
-      return Screen5.lambda52();
+      return Screen5.initButton12();
     case 67:
-      return Screen5.lambda53();
+      return Screen5.initLabel13Repl();
     case 68:
-      return Screen5.lambda54();
+      return Screen5.initLabel13();
     case 69:
-      return Screen5.lambda55();
+      return Screen5.initButton13Repl();
     case 70:
-      return Screen5.lambda56();
+      return Screen5.initButton13();
     case 71:
-      return Screen5.lambda57();
+      return Screen5.initLabel14Repl();
     case 72:
-      return Screen5.lambda58();
+      return Screen5.initLabel14();
     case 73:
-      return Screen5.lambda59();
+      return Screen5.initButton14Repl();
     case 74:
-      return Screen5.lambda60();
+      return Screen5.initButton14();
     case 75:
-      return Screen5.lambda61();
+      return Screen5.initButton1Repl();
     case 76:
-      return Screen5.lambda62();
+      return Screen5.initButton1();
     case 77:
       return this.$main.Button1$Click();
     }

@@ -252,67 +252,67 @@ public class Screen5 extends Form implements Runnable {
     static final Location failureLocation;
     static final Location resultIndicatorLocation;
     static final Location closeBracketLocation;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn49;
-    static ModuleMethod lambda$Fn50;
-    static ModuleMethod lambda$Fn51;
-    static ModuleMethod lambda$Fn52;
-    static ModuleMethod lambda$Fn53;
-    static ModuleMethod lambda$Fn54;
-    static ModuleMethod lambda$Fn55;
-    static ModuleMethod lambda$Fn56;
-    static ModuleMethod lambda$Fn57;
-    static ModuleMethod lambda$Fn58;
-    static ModuleMethod lambda$Fn59;
-    static ModuleMethod lambda$Fn60;
-    static ModuleMethod lambda$Fn61;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod ratio5InitThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod adMob1InitRepl;
+    static ModuleMethod adMob1Init;
+    static ModuleMethod label1InitRepl;
+    static ModuleMethod label1Init;
+    static ModuleMethod label2InitRepl;
+    static ModuleMethod label2Init;
+    static ModuleMethod button2InitRepl;
+    static ModuleMethod button2Init;
+    static ModuleMethod label3InitRepl;
+    static ModuleMethod label3Init;
+    static ModuleMethod button3InitRepl;
+    static ModuleMethod button3Init;
+    static ModuleMethod label4InitRepl;
+    static ModuleMethod label4Init;
+    static ModuleMethod button4InitRepl;
+    static ModuleMethod button4Init;
+    static ModuleMethod label5InitRepl;
+    static ModuleMethod label5Init;
+    static ModuleMethod button5InitRepl;
+    static ModuleMethod button5Init;
+    static ModuleMethod label6InitRepl;
+    static ModuleMethod label6Init;
+    static ModuleMethod button6InitRepl;
+    static ModuleMethod button6Init;
+    static ModuleMethod label7InitRepl;
+    static ModuleMethod label7Init;
+    static ModuleMethod button7InitRepl;
+    static ModuleMethod button7Init;
+    static ModuleMethod label8InitRepl;
+    static ModuleMethod label8Init;
+    static ModuleMethod button8InitRepl;
+    static ModuleMethod button8Init;
+    static ModuleMethod label9InitRepl;
+    static ModuleMethod label9Init;
+    static ModuleMethod button9InitRepl;
+    static ModuleMethod button9Init;
+    static ModuleMethod label10InitRepl;
+    static ModuleMethod label10Init;
+    static ModuleMethod button10InitRepl;
+    static ModuleMethod button10Init;
+    static ModuleMethod label11InitRepl;
+    static ModuleMethod label11Init;
+    static ModuleMethod button11InitRepl;
+    static ModuleMethod button11Init;
+    static ModuleMethod label12InitRepl;
+    static ModuleMethod label12Init;
+    static ModuleMethod button12InitRepl;
+    static ModuleMethod button12Init;
+    static ModuleMethod label13InitRepl;
+    static ModuleMethod label13Init;
+    static ModuleMethod button13InitRepl;
+    static ModuleMethod button13Init;
+    static ModuleMethod label14InitRepl;
+    static ModuleMethod label14Init;
+    static ModuleMethod button14InitRepl;
+    static ModuleMethod button14Init;
+    static ModuleMethod button1InitRepl;
+    static ModuleMethod button1Init;
 
     public Screen5() {
         ModuleInfo.register(this);
@@ -330,71 +330,71 @@ public class Screen5 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 11, process$Mnexception$Mnname, 4097);
         this.dispatchEvent = new ModuleMethod(frame, 12, Dispatch$Mnevent$Mnname, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lookup$Mnhandler$Mnname, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3610700582672493947.scm:546");
-        lambda$Fn1 = nullValueThunk;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime3610700582672493947.scm:546");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+        ratio5InitThunk = new ModuleMethod(frame, 16, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen5$Initialize = new ModuleMethod(frame, 18, screen5InitializeSymbol, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 76, null, 0);
+        adMob1InitRepl = new ModuleMethod(frame, 19, null, 0);
+        adMob1Init = new ModuleMethod(frame, 20, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 21, null, 0);
+        label1Init = new ModuleMethod(frame, 22, null, 0);
+        label2InitRepl = new ModuleMethod(frame, 23, null, 0);
+        label2Init = new ModuleMethod(frame, 24, null, 0);
+        button2InitRepl = new ModuleMethod(frame, 25, null, 0);
+        button2Init = new ModuleMethod(frame, 26, null, 0);
+        label3InitRepl = new ModuleMethod(frame, 27, null, 0);
+        label3Init = new ModuleMethod(frame, 28, null, 0);
+        button3InitRepl = new ModuleMethod(frame, 29, null, 0);
+        button3Init = new ModuleMethod(frame, 30, null, 0);
+        label4InitRepl = new ModuleMethod(frame, 31, null, 0);
+        label4Init = new ModuleMethod(frame, 32, null, 0);
+        button4InitRepl = new ModuleMethod(frame, 33, null, 0);
+        button4Init = new ModuleMethod(frame, 34, null, 0);
+        label5InitRepl = new ModuleMethod(frame, 35, null, 0);
+        label5Init = new ModuleMethod(frame, 36, null, 0);
+        button5InitRepl = new ModuleMethod(frame, 37, null, 0);
+        button5Init = new ModuleMethod(frame, 38, null, 0);
+        label6InitRepl = new ModuleMethod(frame, 39, null, 0);
+        label6Init = new ModuleMethod(frame, 40, null, 0);
+        button6InitRepl = new ModuleMethod(frame, 41, null, 0);
+        button6Init = new ModuleMethod(frame, 42, null, 0);
+        label7InitRepl = new ModuleMethod(frame, 43, null, 0);
+        label7Init = new ModuleMethod(frame, 44, null, 0);
+        button7InitRepl = new ModuleMethod(frame, 45, null, 0);
+        button7Init = new ModuleMethod(frame, 46, null, 0);
+        label8InitRepl = new ModuleMethod(frame, 47, null, 0);
+        label8Init = new ModuleMethod(frame, 48, null, 0);
+        button8InitRepl = new ModuleMethod(frame, 49, null, 0);
+        button8Init = new ModuleMethod(frame, 50, null, 0);
+        label9InitRepl = new ModuleMethod(frame, 51, null, 0);
+        label9Init = new ModuleMethod(frame, 52, null, 0);
+        button9InitRepl = new ModuleMethod(frame, 53, null, 0);
+        button9Init = new ModuleMethod(frame, 54, null, 0);
+        label10InitRepl = new ModuleMethod(frame, 55, null, 0);
+        label10Init = new ModuleMethod(frame, 56, null, 0);
+        button10InitRepl = new ModuleMethod(frame, 57, null, 0);
+        button10Init = new ModuleMethod(frame, 58, null, 0);
+        label11InitRepl = new ModuleMethod(frame, 59, null, 0);
+        label11Init = new ModuleMethod(frame, 60, null, 0);
+        button11InitRepl = new ModuleMethod(frame, 61, null, 0);
+        button11Init = new ModuleMethod(frame, 62, null, 0);
+        label12InitRepl = new ModuleMethod(frame, 63, null, 0);
+        label12Init = new ModuleMethod(frame, 64, null, 0);
+        button12InitRepl = new ModuleMethod(frame, 65, null, 0);
+        button12Init = new ModuleMethod(frame, 66, null, 0);
+        label13InitRepl = new ModuleMethod(frame, 67, null, 0);
+        label13Init = new ModuleMethod(frame, 68, null, 0);
+        button13InitRepl = new ModuleMethod(frame, 69, null, 0);
+        button13Init = new ModuleMethod(frame, 70, null, 0);
+        label14InitRepl = new ModuleMethod(frame, 71, null, 0);
+        label14Init = new ModuleMethod(frame, 72, null, 0);
+        button14InitRepl = new ModuleMethod(frame, 73, null, 0);
+        button14Init = new ModuleMethod(frame, 74, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 75, null, 0);
+        button1Init = new ModuleMethod(frame, 76, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 77, button1ClickSymbol, 0);
     }
 
@@ -554,355 +554,355 @@ public class Screen5 extends Form implements Runnable {
         }
     }
 
-    static IntNum lambda3() {
+    static IntNum ratio5InitialValue() {
         return ratio5Default;
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen5Symbol, AlignHorizontal, alignHorizontalValue, number);
         runtime.setAndCoerceProperty$Ex(screen5Symbol, BackgroundColor, backgroundColorValue, number);
         runtime.setAndCoerceProperty$Ex(screen5Symbol, BackgroundImage, "269.jpg", text);
         return runtime.setAndCoerceProperty$Ex(screen5Symbol, Title, "Screen5", text);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initAdMob1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, ID, "YOUR_ADMOB_AD_UNIT_ID", text);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initAdMob1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, ID, "YOUR_ADMOB_AD_UNIT_ID", text);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, FontSize, titleFontSize, number);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, Text, "Screen5", text);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, FontSize, titleFontSize, number);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, Text, "Screen5", text);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label2Symbol, Text, "Text for Label2", text);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, Width, fillParent, number);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label2Symbol, Text, "Text for Label2", text);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, Width, fillParent, number);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button2Symbol, Text, "Text for Button2", text);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button2Symbol, Text, "Text for Button2", text);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label3Symbol, Text, "Text for Label3", text);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, Width, fillParent, number);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label3Symbol, Text, "Text for Label3", text);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, Width, fillParent, number);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button3Symbol, Text, "Text for Button3", text);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button3Symbol, Text, "Text for Button3", text);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label4Symbol, Text, "Text for Label4", text);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, Width, fillParent, number);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label4Symbol, Text, "Text for Label4", text);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, Width, fillParent, number);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initButton4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button4Symbol, Text, "Text for Button4", text);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initButton4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button4Symbol, Text, "Text for Button4", text);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label5Symbol, Text, "Text for Label5", text);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, Width, fillParent, number);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label5Symbol, Text, "Text for Label5", text);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, Width, fillParent, number);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initButton5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button5Symbol, Text, "Text for Button5", text);
         return runtime.setAndCoerceProperty$Ex(button5Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button5Symbol, Text, "Text for Button5", text);
         return runtime.setAndCoerceProperty$Ex(button5Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label6Symbol, Text, "Text for Label6", text);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, Width, fillParent, number);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label6Symbol, Text, "Text for Label6", text);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, Width, fillParent, number);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initButton6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button6Symbol, Text, "Text for Button6", text);
         return runtime.setAndCoerceProperty$Ex(button6Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button6Symbol, Text, "Text for Button6", text);
         return runtime.setAndCoerceProperty$Ex(button6Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label7Symbol, Text, "Text for Label7", text);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, Width, fillParent, number);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label7Symbol, Text, "Text for Label7", text);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, Width, fillParent, number);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initButton7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button7Symbol, Text, "Text for Button7", text);
         return runtime.setAndCoerceProperty$Ex(button7Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button7Symbol, Text, "Text for Button7", text);
         return runtime.setAndCoerceProperty$Ex(button7Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label8Symbol, Text, "Text for Label8", text);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, Width, fillParent, number);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label8Symbol, Text, "Text for Label8", text);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, Width, fillParent, number);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initButton8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button8Symbol, Text, "Text for Button8", text);
         return runtime.setAndCoerceProperty$Ex(button8Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button8Symbol, Text, "Text for Button8", text);
         return runtime.setAndCoerceProperty$Ex(button8Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label9Symbol, Text, "Text for Label9", text);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, Width, fillParent, number);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label9Symbol, Text, "Text for Label9", text);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, Width, fillParent, number);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initButton9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button9Symbol, Text, "Text for Button9", text);
         return runtime.setAndCoerceProperty$Ex(button9Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initButton9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button9Symbol, Text, "Text for Button9", text);
         return runtime.setAndCoerceProperty$Ex(button9Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initLabel10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label10Symbol, Text, "Text for Label10", text);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, Width, fillParent, number);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label10Symbol, Text, "Text for Label10", text);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, Width, fillParent, number);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initButton10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button10Symbol, Text, "Text for Button10", text);
         return runtime.setAndCoerceProperty$Ex(button10Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button10Symbol, Text, "Text for Button10", text);
         return runtime.setAndCoerceProperty$Ex(button10Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initLabel11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label11Symbol, Text, "Text for Label11", text);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, Width, fillParent, number);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label11Symbol, Text, "Text for Label11", text);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, Width, fillParent, number);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initButton11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button11Symbol, Text, "Text for Button11", text);
         return runtime.setAndCoerceProperty$Ex(button11Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initButton11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button11Symbol, Text, "Text for Button11", text);
         return runtime.setAndCoerceProperty$Ex(button11Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initLabel12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label12Symbol, Text, "Text for Label12", text);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, Width, fillParent, number);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label12Symbol, Text, "Text for Label12", text);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, Width, fillParent, number);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initButton12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button12Symbol, Text, "Text for Button12", text);
         return runtime.setAndCoerceProperty$Ex(button12Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button12Symbol, Text, "Text for Button12", text);
         return runtime.setAndCoerceProperty$Ex(button12Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initLabel13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label13Symbol, Text, "Text for Label13", text);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, Width, fillParent, number);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label13Symbol, Text, "Text for Label13", text);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, Width, fillParent, number);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initButton13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button13Symbol, Text, "Text for Button13", text);
         return runtime.setAndCoerceProperty$Ex(button13Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button13Symbol, Text, "Text for Button13", text);
         return runtime.setAndCoerceProperty$Ex(button13Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initLabel14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label14Symbol, Text, "Text for Label14", text);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, Width, fillParent, number);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(label14Symbol, Text, "Text for Label14", text);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, Width, fillParent, number);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initButton14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button14Symbol, Text, "Text for Button14", text);
         return runtime.setAndCoerceProperty$Ex(button14Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, Height, buttonHeight, number);
         runtime.setAndCoerceProperty$Ex(button14Symbol, Text, "Text for Button14", text);
         return runtime.setAndCoerceProperty$Ex(button14Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(button1Symbol, Height, button1Height, number);
         runtime.setAndCoerceProperty$Ex(button1Symbol, Text, "RETURN", text);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, Width, buttonWidth, number);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -923,7 +923,7 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ratio5, ratio5Default), $result);
         } else {
-            addToGlobalVars(ratio5, lambda$Fn2);
+            addToGlobalVars(ratio5, ratio5InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screen5Symbol, AlignHorizontal, alignHorizontalValue, number);
@@ -931,7 +931,7 @@ public class Screen5 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen5Symbol, BackgroundImage, "269.jpg", text);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screen5Symbol, Title, "Screen5", text), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(screen5InitializeSymbol, this.Screen5$Initialize);
@@ -945,177 +945,177 @@ public class Screen5 extends Form implements Runnable {
         }
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, adMob1ReplType, adMob1Symbol, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, adMob1ReplType, adMob1Symbol, adMob1InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, adMob1Type, adMob1Symbol, lambda$Fn5);
+            addToComponents(screen5Symbol, adMob1Type, adMob1Symbol, adMob1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label1ReplType, label1Symbol, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label1ReplType, label1Symbol, label1InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label1Type, label1Symbol, lambda$Fn7);
+            addToComponents(screen5Symbol, label1Type, label1Symbol, label1Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label2ReplType, label2Symbol, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label2ReplType, label2Symbol, label2InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label2Type, label2Symbol, lambda$Fn9);
+            addToComponents(screen5Symbol, label2Type, label2Symbol, label2Init);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button2ReplType, button2Symbol, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button2ReplType, button2Symbol, button2InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button2Type, button2Symbol, lambda$Fn11);
+            addToComponents(screen5Symbol, button2Type, button2Symbol, button2Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label3ReplType, label3Symbol, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label3ReplType, label3Symbol, label3InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label3Type, label3Symbol, lambda$Fn13);
+            addToComponents(screen5Symbol, label3Type, label3Symbol, label3Init);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button3ReplType, button3Symbol, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button3ReplType, button3Symbol, button3InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button3Type, button3Symbol, lambda$Fn15);
+            addToComponents(screen5Symbol, button3Type, button3Symbol, button3Init);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label4ReplType, label4Symbol, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label4ReplType, label4Symbol, label4InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label4Type, label4Symbol, lambda$Fn17);
+            addToComponents(screen5Symbol, label4Type, label4Symbol, label4Init);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button4ReplType, button4Symbol, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button4ReplType, button4Symbol, button4InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button4Type, button4Symbol, lambda$Fn19);
+            addToComponents(screen5Symbol, button4Type, button4Symbol, button4Init);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label5ReplType, label5Symbol, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label5ReplType, label5Symbol, label5InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label5Type, label5Symbol, lambda$Fn21);
+            addToComponents(screen5Symbol, label5Type, label5Symbol, label5Init);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button5ReplType, button5Symbol, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button5ReplType, button5Symbol, button5InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button5Type, button5Symbol, lambda$Fn23);
+            addToComponents(screen5Symbol, button5Type, button5Symbol, button5Init);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label6ReplType, label6Symbol, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label6ReplType, label6Symbol, label6InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label6Type, label6Symbol, lambda$Fn25);
+            addToComponents(screen5Symbol, label6Type, label6Symbol, label6Init);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button6ReplType, button6Symbol, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button6ReplType, button6Symbol, button6InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button6Type, button6Symbol, lambda$Fn27);
+            addToComponents(screen5Symbol, button6Type, button6Symbol, button6Init);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label7ReplType, label7Symbol, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label7ReplType, label7Symbol, label7InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label7Type, label7Symbol, lambda$Fn29);
+            addToComponents(screen5Symbol, label7Type, label7Symbol, label7Init);
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button7ReplType, button7Symbol, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button7ReplType, button7Symbol, button7InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button7Type, button7Symbol, lambda$Fn31);
+            addToComponents(screen5Symbol, button7Type, button7Symbol, button7Init);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label8ReplType, label8Symbol, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label8ReplType, label8Symbol, label8InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label8Type, label8Symbol, lambda$Fn33);
+            addToComponents(screen5Symbol, label8Type, label8Symbol, label8Init);
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button8ReplType, button8Symbol, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button8ReplType, button8Symbol, button8InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button8Type, button8Symbol, lambda$Fn35);
+            addToComponents(screen5Symbol, button8Type, button8Symbol, button8Init);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label9ReplType, label9Symbol, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label9ReplType, label9Symbol, label9InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label9Type, label9Symbol, lambda$Fn37);
+            addToComponents(screen5Symbol, label9Type, label9Symbol, label9Init);
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button9ReplType, button9Symbol, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button9ReplType, button9Symbol, button9InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button9Type, button9Symbol, lambda$Fn39);
+            addToComponents(screen5Symbol, button9Type, button9Symbol, button9Init);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label10ReplType, label10Symbol, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label10ReplType, label10Symbol, label10InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label10Type, label10Symbol, lambda$Fn41);
+            addToComponents(screen5Symbol, label10Type, label10Symbol, label10Init);
         }
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button10ReplType, button10Symbol, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button10ReplType, button10Symbol, button10InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button10Type, button10Symbol, lambda$Fn43);
+            addToComponents(screen5Symbol, button10Type, button10Symbol, button10Init);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label11ReplType, label11Symbol, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label11ReplType, label11Symbol, label11InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label11Type, label11Symbol, lambda$Fn45);
+            addToComponents(screen5Symbol, label11Type, label11Symbol, label11Init);
         }
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button11ReplType, button11Symbol, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button11ReplType, button11Symbol, button11InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button11Type, button11Symbol, lambda$Fn47);
+            addToComponents(screen5Symbol, button11Type, button11Symbol, button11Init);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label12ReplType, label12Symbol, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label12ReplType, label12Symbol, label12InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label12Type, label12Symbol, lambda$Fn49);
+            addToComponents(screen5Symbol, label12Type, label12Symbol, label12Init);
         }
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button12ReplType, button12Symbol, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button12ReplType, button12Symbol, button12InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button12Type, button12Symbol, lambda$Fn51);
+            addToComponents(screen5Symbol, button12Type, button12Symbol, button12Init);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label13ReplType, label13Symbol, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label13ReplType, label13Symbol, label13InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label13Type, label13Symbol, lambda$Fn53);
+            addToComponents(screen5Symbol, label13Type, label13Symbol, label13Init);
         }
         this.Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button13ReplType, button13Symbol, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button13ReplType, button13Symbol, button13InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button13Type, button13Symbol, lambda$Fn55);
+            addToComponents(screen5Symbol, button13Type, button13Symbol, button13Init);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label14ReplType, label14Symbol, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, label14ReplType, label14Symbol, label14InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, label14Type, label14Symbol, lambda$Fn57);
+            addToComponents(screen5Symbol, label14Type, label14Symbol, label14Init);
         }
         this.Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button14ReplType, button14Symbol, lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button14ReplType, button14Symbol, button14InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button14Type, button14Symbol, lambda$Fn59);
+            addToComponents(screen5Symbol, button14Type, button14Symbol, button14Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button1ReplType, button1Symbol, lambda$Fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button1ReplType, button1Symbol, button1InitRepl), $result);
         } else {
-            addToComponents(screen5Symbol, button1Type, button1Symbol, lambda$Fn61);
+            addToComponents(screen5Symbol, button1Type, button1Symbol, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -1130,7 +1130,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, FontSize, textFontSize, number);
         runtime.setAndCoerceProperty$Ex(button1Symbol, Height, button1Height, number);
         runtime.setAndCoerceProperty$Ex(button1Symbol, Text, "RETURN", text);
@@ -1340,7 +1340,7 @@ public class Screen5 extends Form implements Runnable {
                 events = pair.getCdr();
             }
             try {
-                addToGlobalVars($Stthe$Mnnull$Mnvalue$St, lambda$Fn1);
+                addToGlobalVars($Stthe$Mnnull$Mnvalue$St, nullValueThunk);
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globalVars != LList.Empty) {
                     Pair pair = (Pair) globalVars;
