@@ -60,56 +60,56 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14:
-                return Screen2.thunkBody2();
+                return Screen2.nullValue();
             case 15:
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Screen2.thunkBody3();
+                return Screen2.ratio2InitialValue();
             case 17:
-                return Screen2.thunkBody4();
+                return Screen2.setFormProperties();
             case 18:
                 return this.$main.Screen2$Initialize();
             case 19:
-                return Screen2.thunkBody5();
+                return Screen2.initAdMob1Repl();
             case 20:
-                return Screen2.thunkBody6();
+                return Screen2.initAdMob1();
             case 21:
-                return Screen2.thunkBody7();
+                return Screen2.initLabel1Repl();
             case 22:
-                return Screen2.thunkBody8();
+                return Screen2.initLabel1();
             case 23:
-                return Screen2.thunkBody9();
+                return Screen2.initLabel2Repl();
             case 24:
-                return Screen2.thunkBody10();
+                return Screen2.initLabel2();
             case 25:
-                return Screen2.thunkBody11();
+                return Screen2.initLabel3Repl();
             case 26:
-                return Screen2.thunkBody12();
+                return Screen2.initLabel3();
             case 27:
-                return Screen2.thunkBody13();
+                return Screen2.initButton2Repl();
             case 28:
-                return Screen2.thunkBody14();
+                return Screen2.initButton2();
             case 29:
-                return Screen2.thunkBody15();
+                return Screen2.initLabel4Repl();
             case 30:
-                return Screen2.thunkBody16();
+                return Screen2.initLabel4();
             case 31:
-                return Screen2.thunkBody17();
+                return Screen2.initLabel5Repl();
             case 32:
-                return Screen2.thunkBody18();
+                return Screen2.initLabel5();
             case 33:
-                return Screen2.thunkBody19();
+                return Screen2.initLabel6Repl();
             case 34:
-                return Screen2.thunkBody20();
+                return Screen2.initLabel6();
             case 35:
-                return Screen2.thunkBody21();
+                return Screen2.initButton3Repl();
             case 36:
-                return Screen2.thunkBody22();
+                return Screen2.initButton3();
             case 37:
-                return Screen2.thunkBody23();
+                return Screen2.initButton1Repl();
             case 38:
-                return Screen2.thunkBody24();
+                return Screen2.initButton1();
             case 39:
                 return this.$main.Button1$Click();
             default:

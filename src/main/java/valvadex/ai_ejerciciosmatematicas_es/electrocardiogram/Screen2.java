@@ -86,29 +86,29 @@ public class Screen2 extends Form implements Runnable
   public final ModuleMethod defineProc;
   public final ModuleMethod screen2InitializeProc;
   public final ModuleMethod button1ClickProc;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod ratio2InitThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod adMob1InitRepl = null;
+  static ModuleMethod adMob1Init = null;
+  static ModuleMethod label1InitRepl = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod label2InitRepl = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod label3InitRepl = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod button2InitRepl = null;
+  static ModuleMethod button2Init = null;
+  static ModuleMethod label4InitRepl = null;
+  static ModuleMethod label4Init = null;
+  static ModuleMethod label5InitRepl = null;
+  static ModuleMethod label5Init = null;
+  static ModuleMethod label6InitRepl = null;
+  static ModuleMethod label6Init = null;
+  static ModuleMethod button3InitRepl = null;
+  static ModuleMethod button3Init = null;
+  static ModuleMethod button1InitRepl = null;
+  static ModuleMethod button1Init = null;
   static final SimpleSymbol closeBracketSymbol;
   static final SimpleSymbol resultIndicatorSymbol;
   static final SimpleSymbol failureSymbol;
@@ -432,7 +432,7 @@ public class Screen2 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ratio2Symbol, one), result);
     } else {
-      addToGlobalVars(ratio2Symbol, thunk2);
+      addToGlobalVars(ratio2Symbol, ratio2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -443,7 +443,7 @@ public class Screen2 extends Form implements Runnable
     }
     else
     {
-      addToFormDoAfterCreation(new Promise(thunk3));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(screen2InitializeSymbol, this.screen2InitializeProc);
@@ -457,63 +457,63 @@ public class Screen2 extends Form implements Runnable
     }
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMob1ReplType, adMob1Symbol, thunk4), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMob1ReplType, adMob1Symbol, adMob1InitRepl), result);
     } else {
-      addToComponents(screenSymbol, adMob1Type, adMob1Symbol, thunk5);
+      addToComponents(screenSymbol, adMob1Type, adMob1Symbol, adMob1Init);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label1ReplType, label1Symbol, thunk6), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label1ReplType, label1Symbol, label1InitRepl), result);
     } else {
-      addToComponents(screenSymbol, label1Type, label1Symbol, thunk7);
+      addToComponents(screenSymbol, label1Type, label1Symbol, label1Init);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label2ReplType, label2Symbol, thunk8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label2ReplType, label2Symbol, label2InitRepl), result);
     } else {
-      addToComponents(screenSymbol, label2Type, label2Symbol, thunk9);
+      addToComponents(screenSymbol, label2Type, label2Symbol, label2Init);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label3ReplType, label3Symbol, thunk10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label3ReplType, label3Symbol, label3InitRepl), result);
     } else {
-      addToComponents(screenSymbol, label3Type, label3Symbol, thunk11);
+      addToComponents(screenSymbol, label3Type, label3Symbol, label3Init);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, button2ReplType, button2Symbol, thunk12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, button2ReplType, button2Symbol, button2InitRepl), result);
     } else {
-      addToComponents(screenSymbol, button2Type, button2Symbol, thunk13);
+      addToComponents(screenSymbol, button2Type, button2Symbol, button2Init);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label4ReplType, label4Symbol, thunk14), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label4ReplType, label4Symbol, label4InitRepl), result);
     } else {
-      addToComponents(screenSymbol, label4Type, label4Symbol, thunk15);
+      addToComponents(screenSymbol, label4Type, label4Symbol, label4Init);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label5ReplType, label5Symbol, thunk16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label5ReplType, label5Symbol, label5InitRepl), result);
     } else {
-      addToComponents(screenSymbol, label5Type, label5Symbol, thunk17);
+      addToComponents(screenSymbol, label5Type, label5Symbol, label5Init);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label6ReplType, label6Symbol, thunk18), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label6ReplType, label6Symbol, label6InitRepl), result);
     } else {
-      addToComponents(screenSymbol, label6Type, label6Symbol, thunk19);
+      addToComponents(screenSymbol, label6Type, label6Symbol, label6Init);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, button3ReplType, button3Symbol, thunk20), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, button3ReplType, button3Symbol, button3InitRepl), result);
     } else {
-      addToComponents(screenSymbol, button3Type, button3Symbol, thunk21);
+      addToComponents(screenSymbol, button3Type, button3Symbol, button3Init);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, button1ReplType, button1Symbol, thunk22), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, button1ReplType, button1Symbol, button1InitRepl), result);
     } else {
-      addToComponents(screenSymbol, button1Type, button1Symbol, thunk23);
+      addToComponents(screenSymbol, button1Type, button1Symbol, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.button1ClickProc);
@@ -545,33 +545,33 @@ public class Screen2 extends Form implements Runnable
     this.processExceptionProc = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
     this.dispatchEventProc = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
     this.lookupHandlerProc = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime3610700582672493947.scm:546");
-    thunk1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3610700582672493947.scm:546");
+    nullValueThunk = nullValueMethod;
     this.defineProc = new ModuleMethod(frame, 15, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 16, null, 0);
-    thunk3 = new ModuleMethod(frame, 17, null, 0);
+    ratio2InitThunk = new ModuleMethod(frame, 16, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.screen2InitializeProc = new ModuleMethod(frame, 18, screen2InitializeSymbol, 0);
-    thunk4 = new ModuleMethod(frame, 19, null, 0);
-    thunk5 = new ModuleMethod(frame, 20, null, 0);
-    thunk6 = new ModuleMethod(frame, 21, null, 0);
-    thunk7 = new ModuleMethod(frame, 22, null, 0);
-    thunk8 = new ModuleMethod(frame, 23, null, 0);
-    thunk9 = new ModuleMethod(frame, 24, null, 0);
-    thunk10 = new ModuleMethod(frame, 25, null, 0);
-    thunk11 = new ModuleMethod(frame, 26, null, 0);
-    thunk12 = new ModuleMethod(frame, 27, null, 0);
-    thunk13 = new ModuleMethod(frame, 28, null, 0);
-    thunk14 = new ModuleMethod(frame, 29, null, 0);
-    thunk15 = new ModuleMethod(frame, 30, null, 0);
-    thunk16 = new ModuleMethod(frame, 31, null, 0);
-    thunk17 = new ModuleMethod(frame, 32, null, 0);
-    thunk18 = new ModuleMethod(frame, 33, null, 0);
-    thunk19 = new ModuleMethod(frame, 34, null, 0);
-    thunk20 = new ModuleMethod(frame, 35, null, 0);
-    thunk21 = new ModuleMethod(frame, 36, null, 0);
-    thunk22 = new ModuleMethod(frame, 37, null, 0);
-    thunk23 = new ModuleMethod(frame, 38, null, 0);
+    adMob1InitRepl = new ModuleMethod(frame, 19, null, 0);
+    adMob1Init = new ModuleMethod(frame, 20, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 21, null, 0);
+    label1Init = new ModuleMethod(frame, 22, null, 0);
+    label2InitRepl = new ModuleMethod(frame, 23, null, 0);
+    label2Init = new ModuleMethod(frame, 24, null, 0);
+    label3InitRepl = new ModuleMethod(frame, 25, null, 0);
+    label3Init = new ModuleMethod(frame, 26, null, 0);
+    button2InitRepl = new ModuleMethod(frame, 27, null, 0);
+    button2Init = new ModuleMethod(frame, 28, null, 0);
+    label4InitRepl = new ModuleMethod(frame, 29, null, 0);
+    label4Init = new ModuleMethod(frame, 30, null, 0);
+    label5InitRepl = new ModuleMethod(frame, 31, null, 0);
+    label5Init = new ModuleMethod(frame, 32, null, 0);
+    label6InitRepl = new ModuleMethod(frame, 33, null, 0);
+    label6Init = new ModuleMethod(frame, 34, null, 0);
+    button3InitRepl = new ModuleMethod(frame, 35, null, 0);
+    button3Init = new ModuleMethod(frame, 36, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 37, null, 0);
+    button1Init = new ModuleMethod(frame, 38, null, 0);
     this.button1ClickProc = new ModuleMethod(frame, 39, button1ClickSymbol, 0);
   }
   
@@ -804,7 +804,7 @@ public class Screen2 extends Form implements Runnable
       }
       try
       {
-        addToGlobalVars(theNullValueSymbol, thunk1);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         LList varValPairs = lists.reverse(this.globalVarsToCreate);
         Object vars = varValPairs;
         while (vars != LList.Empty)
@@ -986,17 +986,17 @@ public class Screen2 extends Form implements Runnable
     return misc.string$To$Symbol(joinedSequence);
   }
   
-  static Object thunkBody2()
+  static Object nullValue()
   {
     return null;
   }
   
-  static IntNum thunkBody3()
+  static IntNum ratio2InitialValue()
   {
     return one;
   }
   
-  static Object thunkBody4()
+  static Object setFormProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, centerAlignment, numberSymbol);
@@ -1035,33 +1035,33 @@ public class Screen2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object thunkBody5()
+  static Object initAdMob1Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(adMob1Symbol, idSymbol, "YOUR_ADMOB_AD_UNIT_ID", textTypeSymbol);
   }
   
-  static Object thunkBody6()
+  static Object initAdMob1()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(adMob1Symbol, idSymbol, "YOUR_ADMOB_AD_UNIT_ID", textTypeSymbol);
   }
   
-  static Object thunkBody7()
+  static Object initLabel1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize40, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Description", textTypeSymbol);
   }
   
-  static Object thunkBody8()
+  static Object initLabel1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize40, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Description", textTypeSymbol);
   }
   
-  static Object thunkBody9()
+  static Object initLabel2Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize18, numberSymbol);
@@ -1069,7 +1069,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object thunkBody10()
+  static Object initLabel2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize18, numberSymbol);
@@ -1077,7 +1077,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object thunkBody11()
+  static Object initLabel3Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1086,7 +1086,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object thunkBody12()
+  static Object initLabel3()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1095,7 +1095,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object thunkBody13()
+  static Object initButton2Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
@@ -1103,7 +1103,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
   }
   
-  static Object thunkBody14()
+  static Object initButton2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
@@ -1111,7 +1111,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
   }
   
-  static Object thunkBody15()
+  static Object initLabel4Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize18, numberSymbol);
@@ -1119,7 +1119,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object thunkBody16()
+  static Object initLabel4()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize18, numberSymbol);
@@ -1127,7 +1127,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object thunkBody17()
+  static Object initLabel5Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1136,7 +1136,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object thunkBody18()
+  static Object initLabel5()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1145,7 +1145,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object thunkBody19()
+  static Object initLabel6Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, fontSize18, numberSymbol);
@@ -1153,7 +1153,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object thunkBody20()
+  static Object initLabel6()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, fontSize18, numberSymbol);
@@ -1161,7 +1161,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object thunkBody21()
+  static Object initButton3Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
@@ -1169,7 +1169,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberSymbol);
   }
   
-  static Object thunkBody22()
+  static Object initButton3()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
@@ -1177,7 +1177,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberSymbol);
   }
   
-  static Object thunkBody23()
+  static Object initButton1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1HeightFactor, numberSymbol);
@@ -1185,7 +1185,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthFactor, numberSymbol);
   }
   
-  static Object thunkBody24()
+  static Object initButton1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1HeightFactor, numberSymbol);
