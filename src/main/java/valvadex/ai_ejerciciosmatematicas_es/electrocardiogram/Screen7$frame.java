@@ -19,52 +19,52 @@ public class Screen7$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14:
-                return Screen7.ratio6Body();
+                return Screen7.nullValue();
             case 15:
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Screen7.oneValue();
+                return Screen7.ratio6InitialValue();
             case 17:
-                return Screen7.screenPropertiesBody();
+                return Screen7.setFormProperties();
             case 18:
                 return this.$main.Screen7$Initialize();
             case 19:
-                return Screen7.admob1InitBodyA();
+                return Screen7.initAdMob1Repl();
             case 20:
-                return Screen7.admob1InitBodyB();
+                return Screen7.initAdMob1();
             case 21:
-                return Screen7.label1InitBodyA();
+                return Screen7.initLabel1Repl();
             case 22:
-                return Screen7.label1InitBodyB();
+                return Screen7.initLabel1();
             case 23:
-                return Screen7.label2InitBodyA();
+                return Screen7.initLabel2Repl();
             case 24:
-                return Screen7.label2InitBodyB();
+                return Screen7.initLabel2();
             case 25:
-                return Screen7.label3InitBodyA();
+                return Screen7.initLabel3Repl();
             case 26:
-                return Screen7.label3InitBodyB();
+                return Screen7.initLabel3();
             case 27:
-                return Screen7.label4InitBodyA();
+                return Screen7.initLabel4Repl();
             case 28:
-                return Screen7.label4InitBodyB();
+                return Screen7.initLabel4();
             case 29:
-                return Screen7.button2InitBodyA();
+                return Screen7.initButton2Repl();
             case 30:
-                return Screen7.button2InitBodyB();
+                return Screen7.initButton2();
             case 31:
-                return Screen7.label5InitBodyA();
+                return Screen7.initLabel5Repl();
             case 32:
-                return Screen7.label5InitBodyB();
+                return Screen7.initLabel5();
             case 33:
-                return Screen7.button3InitBodyA();
+                return Screen7.initButton3Repl();
             case 34:
-                return Screen7.button3InitBodyB();
+                return Screen7.initButton3();
             case 35:
-                return Screen7.button1InitBodyA();
+                return Screen7.initButton1Repl();
             case 36:
-                return Screen7.button1InitBodyB();
+                return Screen7.initButton1();
             case 37:
                 return this.$main.Button1$Click();
             default:

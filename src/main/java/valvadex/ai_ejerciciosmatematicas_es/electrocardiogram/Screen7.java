@@ -67,31 +67,31 @@ public class Screen7 extends Form implements Runnable {
       process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
       dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime3610700582672493947.scm:546");
       theNullValueThunk = nullValueMethod;
       $define = new ModuleMethod(frame, 15, "$define", 0);
-      ratio6Thunk = new ModuleMethod(frame, 16, (Object)null, 0);
-      screenInitThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      ratio6Thunk = new ModuleMethod(frame, 16, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       Screen7$Initialize = new ModuleMethod(frame, 18, screen7InitializeSymbol, 0);
-      admob1InitThunkA = new ModuleMethod(frame, 19, (Object)null, 0);
-      admob1InitThunkB = new ModuleMethod(frame, 20, (Object)null, 0);
-      label1InitThunkA = new ModuleMethod(frame, 21, (Object)null, 0);
-      label1InitThunkB = new ModuleMethod(frame, 22, (Object)null, 0);
-      label2InitThunkA = new ModuleMethod(frame, 23, (Object)null, 0);
-      label2InitThunkB = new ModuleMethod(frame, 24, (Object)null, 0);
-      label3InitThunkA = new ModuleMethod(frame, 25, (Object)null, 0);
-      label3InitThunkB = new ModuleMethod(frame, 26, (Object)null, 0);
-      label4InitThunkA = new ModuleMethod(frame, 27, (Object)null, 0);
-      label4InitThunkB = new ModuleMethod(frame, 28, (Object)null, 0);
-      button2InitThunkA = new ModuleMethod(frame, 29, (Object)null, 0);
-      button2InitThunkB = new ModuleMethod(frame, 30, (Object)null, 0);
-      label5InitThunkA = new ModuleMethod(frame, 31, (Object)null, 0);
-      label5InitThunkB = new ModuleMethod(frame, 32, (Object)null, 0);
-      button3InitThunkA = new ModuleMethod(frame, 33, (Object)null, 0);
-      button3InitThunkB = new ModuleMethod(frame, 34, (Object)null, 0);
-      button1InitThunkA = new ModuleMethod(frame, 35, (Object)null, 0);
-      button1InitThunkB = new ModuleMethod(frame, 36, (Object)null, 0);
+      admob1InitRepl = new ModuleMethod(frame, 19, null, 0);
+      admob1Init = new ModuleMethod(frame, 20, null, 0);
+      label1InitRepl = new ModuleMethod(frame, 21, null, 0);
+      label1Init = new ModuleMethod(frame, 22, null, 0);
+      label2InitRepl = new ModuleMethod(frame, 23, null, 0);
+      label2Init = new ModuleMethod(frame, 24, null, 0);
+      label3InitRepl = new ModuleMethod(frame, 25, null, 0);
+      label3Init = new ModuleMethod(frame, 26, null, 0);
+      label4InitRepl = new ModuleMethod(frame, 27, null, 0);
+      label4Init = new ModuleMethod(frame, 28, null, 0);
+      button2InitRepl = new ModuleMethod(frame, 29, null, 0);
+      button2Init = new ModuleMethod(frame, 30, null, 0);
+      label5InitRepl = new ModuleMethod(frame, 31, null, 0);
+      label5Init = new ModuleMethod(frame, 32, null, 0);
+      button3InitRepl = new ModuleMethod(frame, 33, null, 0);
+      button3Init = new ModuleMethod(frame, 34, null, 0);
+      button1InitRepl = new ModuleMethod(frame, 35, null, 0);
+      button1Init = new ModuleMethod(frame, 36, null, 0);
       Button1$Click = new ModuleMethod(frame, 37, button1ClickSymbol, 0);
    }
 
@@ -100,113 +100,113 @@ public class Screen7 extends Form implements Runnable {
       throw (T) thrown;
    }
 
-   static IntNum oneValue() {
+   static IntNum ratio6InitialValue() {
       return one;
    }
 
-   static Object screenPropertiesBody() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(screen7Symbol, alignHorizontalSymbol, horizontalAlignValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screen7Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screen7Symbol, backgroundImageSymbol, "269.jpg", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Axis", textTypeSymbol);
    }
 
-   static Object admob1InitBodyA() throws Throwable {
+   static Object initAdMob1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(admob1Symbol, idSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
    }
 
-   static Object admob1InitBodyB() throws Throwable {
+   static Object initAdMob1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(admob1Symbol, idSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
    }
 
-   static Object label1InitBodyA() throws Throwable {
+   static Object initLabel1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, value40, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Axis", textTypeSymbol);
    }
 
-   static Object label1InitBodyB() throws Throwable {
+   static Object initLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, value40, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Axis", textTypeSymbol);
    }
 
-   static Object label2InitBodyA() throws Throwable {
+   static Object initLabel2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, value18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Is the direction in which the heart cells are depolarized , which carries the electrical signal. We describe it as a vector. To understand this , we must understand the path of the electrical current through the heart , that is, imagine the path the impulse. The QRS complex is going to define this vector, since the ventricles produce the greatest amount of depolarization . If we add all of them will get the shaft. The origin will be the sinus node. The direction vector is usually down and to the left, if we look at the patient from the front , towards the apex of the heart . We can determine the direction of the axis more accurately if we imagine a graduated circle around the heart, which would center the sinus node. Sometimes when the heart is diverted to the right or left , the axis will too. For example in overweight heart tends to move more horizontally and the axis is also diverted to the horizontal. Also do so in the case of myocardial hypertrophy or as discussed below .", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, valueMinus2, numberSymbol);
    }
 
-   static Object label2InitBodyB() throws Throwable {
+   static Object initLabel2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, value18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Is the direction in which the heart cells are depolarized , which carries the electrical signal. We describe it as a vector. To understand this , we must understand the path of the electrical current through the heart , that is, imagine the path the impulse. The QRS complex is going to define this vector, since the ventricles produce the greatest amount of depolarization . If we add all of them will get the shaft. The origin will be the sinus node. The direction vector is usually down and to the left, if we look at the patient from the front , towards the apex of the heart . We can determine the direction of the axis more accurately if we imagine a graduated circle around the heart, which would center the sinus node. Sometimes when the heart is diverted to the right or left , the axis will too. For example in overweight heart tends to move more horizontally and the axis is also diverted to the horizontal. Also do so in the case of myocardial hypertrophy or as discussed below .", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, valueMinus2, numberSymbol);
    }
 
-   static Object label3InitBodyA() throws Throwable {
+   static Object initLabel3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, value20, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "How to find the axis?", textTypeSymbol);
    }
 
-   static Object label3InitBodyB() throws Throwable {
+   static Object initLabel3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, value20, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "How to find the axis?", textTypeSymbol);
    }
 
-   static Object label4InitBodyA() throws Throwable {
+   static Object initLabel4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, value18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "To calculate we must previously understand that those leads in which the QRS is positive, we show that in this direction the impulse shifts. By contrast in leads in which we see a negative QRS, we think that the impulse away from that direction. For example in the case of a healthy person, let's see a positive QRS complex in leads I and aVF. In practice we will try to locate a biphasic waveform, we find the most isometric, this is showing the same amount of path upward (positive) than downward (negative). The derivative in which we see that wave is the perpendicular axis, so to know which is the axis, only have two options (the two lines perpendicular to this derivation). After this you have to find which of these two directions found positive QRS, and this is the true direction of the axis", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, valueMinus2, numberSymbol);
    }
 
-   static Object label4InitBodyB() throws Throwable {
+   static Object initLabel4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, value18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "To calculate we must previously understand that those leads in which the QRS is positive, we show that in this direction the impulse shifts. By contrast in leads in which we see a negative QRS, we think that the impulse away from that direction. For example in the case of a healthy person, let's see a positive QRS complex in leads I and aVF. In practice we will try to locate a biphasic waveform, we find the most isometric, this is showing the same amount of path upward (positive) than downward (negative). The derivative in which we see that wave is the perpendicular axis, so to know which is the axis, only have two options (the two lines perpendicular to this derivation). After this you have to find which of these two directions found positive QRS, and this is the true direction of the axis", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, valueMinus2, numberSymbol);
    }
 
-   static Object button2InitBodyA() throws Throwable {
+   static Object initButton2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, value100, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "qrshipertrofia.jpg", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, value70, numberSymbol);
    }
 
-   static Object button2InitBodyB() throws Throwable {
+   static Object initButton2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, value100, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "qrshipertrofia.jpg", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, value70, numberSymbol);
    }
 
-   static Object label5InitBodyA() throws Throwable {
+   static Object initLabel5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, value18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Biphasic waveform example", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, textColor, numberSymbol);
    }
 
-   static Object label5InitBodyB() throws Throwable {
+   static Object initLabel5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, value18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Biphasic waveform example", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, textColor, numberSymbol);
    }
 
-   static Object button3InitBodyA() throws Throwable {
+   static Object initButton3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, value360, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "previo_eje1.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, value300, numberSymbol);
    }
 
-   static Object button3InitBodyB() throws Throwable {
+   static Object initButton3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, value360, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "previo_eje1.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, value300, numberSymbol);
    }
 
-   static Object button1InitBodyA() throws Throwable {
+   static Object initButton1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, value18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, value30, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "RETURN", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, value200, numberSymbol);
    }
 
-   static Object button1InitBodyB() throws Throwable {
+   static Object initButton1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, value18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, value30, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "RETURN", textTypeSymbol);
@@ -252,7 +252,7 @@ public class Screen7 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object ratio6Body() {
+   static Object nullValue() {
       return null;
    }
 
@@ -670,7 +670,7 @@ public class Screen7 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(screen7Symbol, backgroundImageSymbol, "269.jpg", textTypeSymbol);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Axis", textTypeSymbol), result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(screenInitThunk));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -687,65 +687,65 @@ public class Screen7 extends Form implements Runnable {
 
       this.AdMob1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, admob1ReplType, admob1Symbol, admob1InitThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, admob1ReplType, admob1Symbol, admob1InitRepl), result);
       } else {
-         this.addToComponents(screen7Symbol, admob1Type, admob1Symbol, admob1InitThunkB);
+         this.addToComponents(screen7Symbol, admob1Type, admob1Symbol, admob1Init);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, label1ReplType, label1Symbol, label1InitThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, label1ReplType, label1Symbol, label1InitRepl), result);
       } else {
-         this.addToComponents(screen7Symbol, label1Type, label1Symbol, label1InitThunkB);
+         this.addToComponents(screen7Symbol, label1Type, label1Symbol, label1Init);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, label2ReplType, label2Symbol, label2InitThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, label2ReplType, label2Symbol, label2InitRepl), result);
       } else {
-         this.addToComponents(screen7Symbol, label2Type, label2Symbol, label2InitThunkB);
+         this.addToComponents(screen7Symbol, label2Type, label2Symbol, label2Init);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, label3ReplType, label3Symbol, label3InitThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, label3ReplType, label3Symbol, label3InitRepl), result);
       } else {
-         this.addToComponents(screen7Symbol, label3Type, label3Symbol, label3InitThunkB);
+         this.addToComponents(screen7Symbol, label3Type, label3Symbol, label3Init);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, label4ReplType, label4Symbol, label4InitThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, label4ReplType, label4Symbol, label4InitRepl), result);
       } else {
-         this.addToComponents(screen7Symbol, label4Type, label4Symbol, label4InitThunkB);
+         this.addToComponents(screen7Symbol, label4Type, label4Symbol, label4Init);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, button2ReplType, button2Symbol, button2InitThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, button2ReplType, button2Symbol, button2InitRepl), result);
       } else {
-         this.addToComponents(screen7Symbol, button2Type, button2Symbol, button2InitThunkB);
+         this.addToComponents(screen7Symbol, button2Type, button2Symbol, button2Init);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, label5ReplType, label5Symbol, label5InitThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, label5ReplType, label5Symbol, label5InitRepl), result);
       } else {
-         this.addToComponents(screen7Symbol, label5Type, label5Symbol, label5InitThunkB);
+         this.addToComponents(screen7Symbol, label5Type, label5Symbol, label5Init);
       }
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, button3ReplType, button3Symbol, button3InitThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, button3ReplType, button3Symbol, button3InitRepl), result);
       } else {
-         this.addToComponents(screen7Symbol, button3Type, button3Symbol, button3InitThunkB);
+         this.addToComponents(screen7Symbol, button3Type, button3Symbol, button3Init);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, button1ReplType, button1Symbol, button1InitThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, button1ReplType, button1Symbol, button1InitRepl), result);
       } else {
-         this.addToComponents(screen7Symbol, button1Type, button1Symbol, button1InitThunkB);
+         this.addToComponents(screen7Symbol, button1Type, button1Symbol, button1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -765,25 +765,25 @@ public class Screen7 extends Form implements Runnable {
 
    static ModuleMethod theNullValueThunk = null;
    static ModuleMethod ratio6Thunk = null;
-   static ModuleMethod screenInitThunk = null;
-   static ModuleMethod admob1InitThunkA = null;
-   static ModuleMethod admob1InitThunkB = null;
-   static ModuleMethod label1InitThunkA = null;
-   static ModuleMethod label1InitThunkB = null;
-   static ModuleMethod label2InitThunkA = null;
-   static ModuleMethod label2InitThunkB = null;
-   static ModuleMethod label3InitThunkA = null;
-   static ModuleMethod label3InitThunkB = null;
-   static ModuleMethod label4InitThunkA = null;
-   static ModuleMethod label4InitThunkB = null;
-   static ModuleMethod button2InitThunkA = null;
-   static ModuleMethod button2InitThunkB = null;
-   static ModuleMethod label5InitThunkA = null;
-   static ModuleMethod label5InitThunkB = null;
-   static ModuleMethod button3InitThunkA = null;
-   static ModuleMethod button3InitThunkB = null;
-   static ModuleMethod button1InitThunkA = null;
-   static ModuleMethod button1InitThunkB = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod admob1InitRepl = null;
+   static ModuleMethod admob1Init = null;
+   static ModuleMethod label1InitRepl = null;
+   static ModuleMethod label1Init = null;
+   static ModuleMethod label2InitRepl = null;
+   static ModuleMethod label2Init = null;
+   static ModuleMethod label3InitRepl = null;
+   static ModuleMethod label3Init = null;
+   static ModuleMethod label4InitRepl = null;
+   static ModuleMethod label4Init = null;
+   static ModuleMethod button2InitRepl = null;
+   static ModuleMethod button2Init = null;
+   static ModuleMethod label5InitRepl = null;
+   static ModuleMethod label5Init = null;
+   static ModuleMethod button3InitRepl = null;
+   static ModuleMethod button3Init = null;
+   static ModuleMethod button1InitRepl = null;
+   static ModuleMethod button1Init = null;
    public final ModuleMethod android$Mnlog$Mnform;
    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
