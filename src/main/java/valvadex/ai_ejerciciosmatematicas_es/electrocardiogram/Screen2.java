@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -945,8 +944,6 @@ public class Screen2 extends Form implements Runnable
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList symbolNames = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty)
@@ -973,7 +970,7 @@ public class Screen2 extends Form implements Runnable
       }
       symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     CharSequence joinedSequence;
     try
     {

@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -722,16 +721,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object anyDefault) {
-    int envFlag;
-    if (this.form$Mnenvironment == null) {
-      envFlag = 1;
-    } else {
-      envFlag = 0;
-    }
-    envFlag++;
-    // the flag is odd exactly when the environment exists
-    boolean hasEnvironment = (envFlag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : anyDefault;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : anyDefault;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -938,8 +928,6 @@ public class Screen4 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -947,7 +935,7 @@ public class Screen4 extends Form implements Runnable {
       remaining = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {

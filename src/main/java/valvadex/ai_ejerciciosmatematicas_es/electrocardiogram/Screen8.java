@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -675,10 +674,7 @@ public class Screen8 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i = this.formEnvironment == null ? 1 : 0;
-        // True only when the environment exists.
-        boolean hasEnvironment = (i + 1 & 0x1) != 0;
-        if (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) {
+        if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
             return this.formEnvironment.get(name);
         }
         return defaultValue;
@@ -947,8 +943,6 @@ public class Screen8 extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -968,7 +962,7 @@ public class Screen8 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -998,9 +992,9 @@ public class Screen8 extends Form implements Runnable {
         this.processExceptionMethod = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
         this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3610700582672493947.scm:546");
-        nullValueThunk = method;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime3610700582672493947.scm:546");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
         ratioThunk = new ModuleMethod(frame, 16, null, 0);
         screenPropertiesPromiseThunk = new ModuleMethod(frame, 17, null, 0);
