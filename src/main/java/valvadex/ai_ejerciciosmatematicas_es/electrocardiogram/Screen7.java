@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -321,82 +320,64 @@ public class Screen7 extends Form implements Runnable {
             if (toastAllowed()) {
                Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), 5}), showSymbol));
                Object[] parts = new Object[9];
-               Procedure applyToArgs = Scheme.applyToArgs;
-               Procedure getNamedPart = GetNamedPart.getNamedPart;
-               Location location = openBracketLocation;
                Object value;
 
                try {
-                  value = location.get();
+                  value = openBracketLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime3610700582672493947.scm", 385, 33);
                   throw e;
                }
 
-               parts[0] = applyToArgs.apply1(getNamedPart.apply2(value, getSymbol));
+               parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, getSymbol));
                parts[1] = "Problem";
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = blockIdIndicatorLocation;
 
                try {
-                  value = location.get();
+                  value = blockIdIndicatorLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime3610700582672493947.scm", 387, 33);
                   throw e;
                }
 
-               parts[2] = applyToArgs.apply1(getNamedPart.apply2(value, getSymbol));
+               parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, getSymbol));
                parts[3] = "0";
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = returnTagEnderLocation;
 
                try {
-                  value = location.get();
+                  value = returnTagEnderLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime3610700582672493947.scm", 389, 33);
                   throw e;
                }
 
-               parts[4] = applyToArgs.apply1(getNamedPart.apply2(value, getSymbol));
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = failureLocation;
+               parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, getSymbol));
 
                try {
-                  value = location.get();
+                  value = failureLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime3610700582672493947.scm", 390, 33);
                   throw e;
                }
 
-               parts[5] = applyToArgs.apply1(getNamedPart.apply2(value, getSymbol));
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = resultIndicatorLocation;
+               parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, getSymbol));
 
                try {
-                  value = location.get();
+                  value = resultIndicatorLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime3610700582672493947.scm", 391, 33);
                   throw e;
                }
 
-               parts[6] = applyToArgs.apply1(getNamedPart.apply2(value, getSymbol));
+               parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, getSymbol));
                parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = closeBracketLocation;
 
                try {
-                  value = location.get();
+                  value = closeBracketLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime3610700582672493947.scm", 393, 33);
                   throw e;
                }
 
-               parts[8] = applyToArgs.apply1(getNamedPart.apply2(value, getSymbol));
+               parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, getSymbol));
                ports.display(strings.stringAppend(parts));
                ports.forceOutput();
             }
