@@ -131,13 +131,13 @@ public class Screen7 extends Form implements Runnable {
    static Object initLabel2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, value18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Is the direction in which the heart cells are depolarized , which carries the electrical signal. We describe it as a vector. To understand this , we must understand the path of the electrical current through the heart , that is, imagine the path the impulse. The QRS complex is going to define this vector, since the ventricles produce the greatest amount of depolarization . If we add all of them will get the shaft. The origin will be the sinus node. The direction vector is usually down and to the left, if we look at the patient from the front , towards the apex of the heart . We can determine the direction of the axis more accurately if we imagine a graduated circle around the heart, which would center the sinus node. Sometimes when the heart is diverted to the right or left , the axis will too. For example in overweight heart tends to move more horizontally and the axis is also diverted to the horizontal. Also do so in the case of myocardial hypertrophy or as discussed below .", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, valueMinus2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object initLabel2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, value18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Is the direction in which the heart cells are depolarized , which carries the electrical signal. We describe it as a vector. To understand this , we must understand the path of the electrical current through the heart , that is, imagine the path the impulse. The QRS complex is going to define this vector, since the ventricles produce the greatest amount of depolarization . If we add all of them will get the shaft. The origin will be the sinus node. The direction vector is usually down and to the left, if we look at the patient from the front , towards the apex of the heart . We can determine the direction of the axis more accurately if we imagine a graduated circle around the heart, which would center the sinus node. Sometimes when the heart is diverted to the right or left , the axis will too. For example in overweight heart tends to move more horizontally and the axis is also diverted to the horizontal. Also do so in the case of myocardial hypertrophy or as discussed below .", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, valueMinus2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object initLabel3Repl() throws Throwable {
@@ -153,13 +153,13 @@ public class Screen7 extends Form implements Runnable {
    static Object initLabel4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, value18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "To calculate we must previously understand that those leads in which the QRS is positive, we show that in this direction the impulse shifts. By contrast in leads in which we see a negative QRS, we think that the impulse away from that direction. For example in the case of a healthy person, let's see a positive QRS complex in leads I and aVF. In practice we will try to locate a biphasic waveform, we find the most isometric, this is showing the same amount of path upward (positive) than downward (negative). The derivative in which we see that wave is the perpendicular axis, so to know which is the axis, only have two options (the two lines perpendicular to this derivation). After this you have to find which of these two directions found positive QRS, and this is the true direction of the axis", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, valueMinus2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object initLabel4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, value18, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "To calculate we must previously understand that those leads in which the QRS is positive, we show that in this direction the impulse shifts. By contrast in leads in which we see a negative QRS, we think that the impulse away from that direction. For example in the case of a healthy person, let's see a positive QRS complex in leads I and aVF. In practice we will try to locate a biphasic waveform, we find the most isometric, this is showing the same amount of path upward (positive) than downward (negative). The derivative in which we see that wave is the perpendicular axis, so to know which is the axis, only have two options (the two lines perpendicular to this derivation). After this you have to find which of these two directions found positive QRS, and this is the true direction of the axis", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, valueMinus2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object initButton2Repl() throws Throwable {
@@ -848,7 +848,7 @@ public class Screen7 extends Form implements Runnable {
    static final FString label2ReplType;
    static final SimpleSymbol label2Symbol;
    static final IntNum value18;
-   static final IntNum valueMinus2;
+   static final IntNum fillParent;
    static final FString label2Type;
    static final FString label3ReplType;
    static final SimpleSymbol label3Symbol;
@@ -942,7 +942,7 @@ public class Screen7 extends Form implements Runnable {
          label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
          label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
          label2Type = new FString("com.google.appinventor.components.runtime.Label");
-         valueMinus2 = IntNum.make(-2);
+         fillParent = IntNum.make(-2);
          value18 = IntNum.make(18);
          label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
          label2ReplType = new FString("com.google.appinventor.components.runtime.Label");

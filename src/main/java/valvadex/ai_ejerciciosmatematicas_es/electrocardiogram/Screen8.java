@@ -154,7 +154,7 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol textType;
     static final SimpleSymbol backgroundImageSymbol;
-    static final IntNum whiteColor;
+    static final IntNum backgroundColorValue;
     static final SimpleSymbol backgroundColorSymbol;
     static final IntNum alignCenter;
     static final SimpleSymbol alignHorizontalSymbol;
@@ -330,7 +330,7 @@ public class Screen8 extends Form implements Runnable {
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            whiteColor = IntNum.make(16777215);
+            backgroundColorValue = IntNum.make(16777215);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             alignCenter = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -391,7 +391,7 @@ public class Screen8 extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalSymbol, alignCenter, numberType);
-            runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, whiteColor, numberType);
+            runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, backgroundColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundImageSymbol, "269.jpg", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Hypertrophy", textType), result);
         } else {
@@ -488,7 +488,7 @@ public class Screen8 extends Form implements Runnable {
 
     static Object screenPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalSymbol, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, whiteColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundImageSymbol, "269.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Hypertrophy", textType);
     }
