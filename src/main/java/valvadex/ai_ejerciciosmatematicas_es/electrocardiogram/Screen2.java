@@ -266,7 +266,7 @@ public class Screen2 extends Form implements Runnable
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
-      fillParent = IntNum.make(-2);
+      fillParent = IntNum.make(Component.LENGTH_FILL_PARENT);
       fontSize18 = IntNum.make(18);
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -345,7 +345,7 @@ public class Screen2 extends Form implements Runnable
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      colorNone = IntNum.make(16777215);
+      colorNone = IntNum.make(Component.COLOR_NONE);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       centerAlignment = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();

@@ -265,7 +265,7 @@ public class Screen4 extends Form implements Runnable {
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       button2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
-      fillParent = IntNum.make(-2);
+      fillParent = IntNum.make(Component.LENGTH_FILL_PARENT);
       fontSize18 = IntNum.make(18);
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -359,7 +359,7 @@ public class Screen4 extends Form implements Runnable {
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      backgroundColorValue = IntNum.make(16777215);
+      backgroundColorValue = IntNum.make(Component.COLOR_NONE);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       alignHorizontalValue = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();

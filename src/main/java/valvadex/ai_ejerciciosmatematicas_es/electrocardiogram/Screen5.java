@@ -486,7 +486,7 @@ public class Screen5 extends Form implements Runnable {
             button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
             label2Type = new FString("com.google.appinventor.components.runtime.Label");
             textFontSize = IntNum.make(18);
-            fillParent = IntNum.make(-2);
+            fillParent = IntNum.make(Component.LENGTH_FILL_PARENT);
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -529,7 +529,7 @@ public class Screen5 extends Form implements Runnable {
             Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            backgroundColorValue = IntNum.make(16777215);
+            backgroundColorValue = IntNum.make(Component.COLOR_NONE);
             BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             alignHorizontalValue = IntNum.make(3);
             AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();

@@ -251,7 +251,7 @@ public class Screen8 extends Form implements Runnable {
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             label2Type = new FString("com.google.appinventor.components.runtime.Label");
-            fillParent = IntNum.make(-2);
+            fillParent = IntNum.make(Component.LENGTH_FILL_PARENT);
             eighteen = IntNum.make(18);
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -330,7 +330,7 @@ public class Screen8 extends Form implements Runnable {
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            backgroundColorValue = IntNum.make(16777215);
+            backgroundColorValue = IntNum.make(Component.COLOR_NONE);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             alignCenter = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();

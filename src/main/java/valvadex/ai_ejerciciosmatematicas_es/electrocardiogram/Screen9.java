@@ -275,7 +275,7 @@ public class Screen9 extends Form implements Runnable {
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
-            fillParent = IntNum.make(-2);
+            fillParent = IntNum.make(Component.LENGTH_FILL_PARENT);
             Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             titleFontSize = IntNum.make(40);
             FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -309,7 +309,7 @@ public class Screen9 extends Form implements Runnable {
             Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            backgroundColorValue = IntNum.make(16777215);
+            backgroundColorValue = IntNum.make(Component.COLOR_NONE);
             BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             alignHorizontalValue = IntNum.make(3);
             AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
