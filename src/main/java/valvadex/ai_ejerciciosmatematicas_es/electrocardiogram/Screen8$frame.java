@@ -71,45 +71,45 @@ public class Screen8$frame extends ModuleBody {
             case 18:
                 return this.$main.Screen8$Initialize();
             case 19:
-                return Screen8.adMob1Init();
+                return Screen8.initAdMob1Repl();
             case 20:
-                return Screen8.adMob1ComponentInit();
+                return Screen8.initAdMob1();
             case 21:
-                return Screen8.label1Init();
+                return Screen8.initLabel1Repl();
             case 22:
-                return Screen8.label1ComponentInit();
+                return Screen8.initLabel1();
             case 23:
-                return Screen8.label2Init();
+                return Screen8.initLabel2Repl();
             case 24:
-                return Screen8.label2ComponentInit();
+                return Screen8.initLabel2();
             case 25:
-                return Screen8.label3Init();
+                return Screen8.initLabel3Repl();
             case 26:
-                return Screen8.label3ComponentInit();
+                return Screen8.initLabel3();
             case 27:
-                return Screen8.label4Init();
+                return Screen8.initLabel4Repl();
             case 28:
-                return Screen8.label4ComponentInit();
+                return Screen8.initLabel4();
             case 29:
-                return Screen8.button2Init();
+                return Screen8.initButton2Repl();
             case 30:
-                return Screen8.button2ComponentInit();
+                return Screen8.initButton2();
             case 31:
-                return Screen8.label5Init();
+                return Screen8.initLabel5Repl();
             case 32:
-                return Screen8.label5ComponentInit();
+                return Screen8.initLabel5();
             case 33:
-                return Screen8.label6Init();
+                return Screen8.initLabel6Repl();
             case 34:
-                return Screen8.label6ComponentInit();
+                return Screen8.initLabel6();
             case 35:
-                return Screen8.button3Init();
+                return Screen8.initButton3Repl();
             case 36:
-                return Screen8.button3ComponentInit();
+                return Screen8.initButton3();
             case 37:
-                return Screen8.button1Init();
+                return Screen8.initButton1Repl();
             case 38:
-                return Screen8.button1ComponentInit();
+                return Screen8.initButton1();
             case 39:
                 return this.$main.Button1$Click();
             default:

@@ -52,28 +52,28 @@ import kawa.standard.require;
 public class Screen8 extends Form implements Runnable {
     public static Screen8 Screen8;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod label3Thunk = null;
-    static ModuleMethod label3ComponentThunk = null;
-    static ModuleMethod label4Thunk = null;
-    static ModuleMethod label4ComponentThunk = null;
-    static ModuleMethod button2Thunk = null;
-    static ModuleMethod button2ComponentThunk = null;
-    static ModuleMethod label5Thunk = null;
-    static ModuleMethod label5ComponentThunk = null;
-    static ModuleMethod label6Thunk = null;
-    static ModuleMethod label6ComponentThunk = null;
+    static ModuleMethod label3InitRepl = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod label4InitRepl = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod button2InitRepl = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod label5InitRepl = null;
+    static ModuleMethod label5Init = null;
+    static ModuleMethod label6InitRepl = null;
+    static ModuleMethod label6Init = null;
     static ModuleMethod ratioThunk = null;
-    static ModuleMethod button3Thunk = null;
-    static ModuleMethod button3ComponentThunk = null;
-    static ModuleMethod button1Thunk = null;
-    static ModuleMethod button1ComponentThunk = null;
+    static ModuleMethod button3InitRepl = null;
+    static ModuleMethod button3Init = null;
+    static ModuleMethod button1InitRepl = null;
+    static ModuleMethod button1Init = null;
     static ModuleMethod screenPropertiesPromiseThunk = null;
-    static ModuleMethod adMob1Thunk = null;
-    static ModuleMethod adMob1ComponentThunk = null;
-    static ModuleMethod label1Thunk = null;
-    static ModuleMethod label1ComponentThunk = null;
-    static ModuleMethod label2Thunk = null;
-    static ModuleMethod label2ComponentThunk = null;
+    static ModuleMethod adMob1InitRepl = null;
+    static ModuleMethod adMob1Init = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod label2InitRepl = null;
+    static ModuleMethod label2Init = null;
     static final SimpleSymbol closeBracketSymbol;
     static final SimpleSymbol resultIndicatorSymbol;
     static final SimpleSymbol failureSymbol;
@@ -410,63 +410,63 @@ public class Screen8 extends Form implements Runnable {
         }
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobTypeRepl, adMob1Symbol, adMob1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobTypeRepl, adMob1Symbol, adMob1InitRepl), result);
         } else {
-            addToComponents(screenNameSymbol, adMobType, adMob1Symbol, adMob1ComponentThunk);
+            addToComponents(screenNameSymbol, adMobType, adMob1Symbol, adMob1Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, label1TypeRepl, label1Symbol, label1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, label1TypeRepl, label1Symbol, label1InitRepl), result);
         } else {
-            addToComponents(screenNameSymbol, label1Type, label1Symbol, label1ComponentThunk);
+            addToComponents(screenNameSymbol, label1Type, label1Symbol, label1Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, label2TypeRepl, label2Symbol, label2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, label2TypeRepl, label2Symbol, label2InitRepl), result);
         } else {
-            addToComponents(screenNameSymbol, label2Type, label2Symbol, label2ComponentThunk);
+            addToComponents(screenNameSymbol, label2Type, label2Symbol, label2Init);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, label3TypeRepl, label3Symbol, label3Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, label3TypeRepl, label3Symbol, label3InitRepl), result);
         } else {
-            addToComponents(screenNameSymbol, label3Type, label3Symbol, label3ComponentThunk);
+            addToComponents(screenNameSymbol, label3Type, label3Symbol, label3Init);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, label4TypeRepl, label4Symbol, label4Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, label4TypeRepl, label4Symbol, label4InitRepl), result);
         } else {
-            addToComponents(screenNameSymbol, label4Type, label4Symbol, label4ComponentThunk);
+            addToComponents(screenNameSymbol, label4Type, label4Symbol, label4Init);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, button2TypeRepl, button2Symbol, button2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, button2TypeRepl, button2Symbol, button2InitRepl), result);
         } else {
-            addToComponents(screenNameSymbol, button2Type, button2Symbol, button2ComponentThunk);
+            addToComponents(screenNameSymbol, button2Type, button2Symbol, button2Init);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, label5TypeRepl, label5Symbol, label5Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, label5TypeRepl, label5Symbol, label5InitRepl), result);
         } else {
-            addToComponents(screenNameSymbol, label5Type, label5Symbol, label5ComponentThunk);
+            addToComponents(screenNameSymbol, label5Type, label5Symbol, label5Init);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, label6TypeRepl, label6Symbol, label6Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, label6TypeRepl, label6Symbol, label6InitRepl), result);
         } else {
-            addToComponents(screenNameSymbol, label6Type, label6Symbol, label6ComponentThunk);
+            addToComponents(screenNameSymbol, label6Type, label6Symbol, label6Init);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, button3TypeRepl, button3Symbol, button3Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, button3TypeRepl, button3Symbol, button3InitRepl), result);
         } else {
-            addToComponents(screenNameSymbol, button3Type, button3Symbol, button3ComponentThunk);
+            addToComponents(screenNameSymbol, button3Type, button3Symbol, button3Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, button1TypeRepl, button1Symbol, button1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, button1TypeRepl, button1Symbol, button1InitRepl), result);
         } else {
-            addToComponents(screenNameSymbol, button1Type, button1Symbol, button1ComponentThunk);
+            addToComponents(screenNameSymbol, button1Type, button1Symbol, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -538,25 +538,25 @@ public class Screen8 extends Form implements Runnable {
         return o;
     }
 
-    static Object adMob1Init() throws Throwable {
+    static Object initAdMob1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, idSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     }
 
-    static Object adMob1ComponentInit() throws Throwable {
+    static Object initAdMob1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, idSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     }
 
-    static Object label1Init() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, forty, numberType);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Hypertrophy", textType);
     }
 
-    static Object label1ComponentInit() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, forty, numberType);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Hypertrophy", textType);
     }
 
-    static Object label2ComponentInit() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, eighteen, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol,
                 "Increased heart muscle (myocardium) is known as hypertrophy. This increase can be either global or localized, such as in a ventricle or an atrium.",
@@ -564,7 +564,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object label2Init() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, eighteen, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol,
                 "Increased heart muscle (myocardium) is known as hypertrophy. This increase can be either global or localized, such as in a ventricle or an atrium.",
@@ -572,17 +572,17 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object label3Init() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, twenty, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Atrial Hypertrophy", textType);
     }
 
-    static Object label3ComponentInit() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, twenty, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Atrial Hypertrophy", textType);
     }
 
-    static Object label4Init() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, eighteen, numberType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol,
                 "Atrial hypertrophy study will recognize the P wave, if we remember that corresponds to the contraction of the atria. We will observe this wave in lead V1, as compared to the atria, the right of the sternum is attached. In the event of a atrial hypertrophy, we see that this wave is biphasic. To find whether it is left or right atrium observe the two components of the wave: If the positive part appears more prominent, the first half wave, talk of a right atrial hypertrophy. If, however, the second portion is the largest appears, we will have a left atrial hypertrophy.",
@@ -590,7 +590,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object label4ComponentInit() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, eighteen, numberType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol,
                 "Atrial hypertrophy study will recognize the P wave, if we remember that corresponds to the contraction of the atria. We will observe this wave in lead V1, as compared to the atria, the right of the sternum is attached. In the event of a atrial hypertrophy, we see that this wave is biphasic. To find whether it is left or right atrium observe the two components of the wave: If the positive part appears more prominent, the first half wave, talk of a right atrial hypertrophy. If, however, the second portion is the largest appears, we will have a left atrial hypertrophy.",
@@ -598,29 +598,29 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object button2Init() throws Throwable {
+    static Object initButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, oneHundred, numberType);
         runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "paste70.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, threeHundred, numberType);
     }
 
-    static Object button2ComponentInit() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, oneHundred, numberType);
         runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "paste70.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, threeHundred, numberType);
     }
 
-    static Object label5Init() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, twenty, numberType);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Ventricular hypertrophy", textType);
     }
 
-    static Object label5ComponentInit() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, twenty, numberType);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Ventricular hypertrophy", textType);
     }
 
-    static Object label6Init() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, eighteen, numberType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol,
                 "To recognize ventricular hypertrophy, we will look at the QRS complex in lead V1. In the case of right ventricular hypertrophy, we find a large R wave, rather more than the S wave The R wave gets smaller if we observe v2, v3 and v4, because we'll be away from the right ventricle. If we have a left ventricular hypertrophy, the S wave will look very bad and deep in v1 and a high R wave in V5. In these patients is also very common to find an inverted T wave and asymmetric.",
@@ -628,7 +628,7 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object label6ComponentInit() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, eighteen, numberType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol,
                 "To recognize ventricular hypertrophy, we will look at the QRS complex in lead V1. In the case of right ventricular hypertrophy, we find a large R wave, rather more than the S wave The R wave gets smaller if we observe v2, v3 and v4, because we'll be away from the right ventricle. If we have a left ventricular hypertrophy, the S wave will look very bad and deep in v1 and a high R wave in V5. In these patients is also very common to find an inverted T wave and asymmetric.",
@@ -636,25 +636,25 @@ public class Screen8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object button3Init() throws Throwable {
+    static Object initButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, sixHundred, numberType);
         runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "hipertrofiia.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, threeHundred, numberType);
     }
 
-    static Object button3ComponentInit() throws Throwable {
+    static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, sixHundred, numberType);
         runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "hipertrofiia.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, threeHundred, numberType);
     }
 
-    static Object button1Init() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, thirty, numberType);
         runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "RETURN", textType);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, twoHundred, numberType);
     }
 
-    static Object button1ComponentInit() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, thirty, numberType);
         runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "RETURN", textType);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, twoHundred, numberType);
@@ -999,26 +999,26 @@ public class Screen8 extends Form implements Runnable {
         ratioThunk = new ModuleMethod(frame, 16, null, 0);
         screenPropertiesPromiseThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen8$Initialize = new ModuleMethod(frame, 18, screenInitializeSymbol, 0);
-        adMob1Thunk = new ModuleMethod(frame, 19, null, 0);
-        adMob1ComponentThunk = new ModuleMethod(frame, 20, null, 0);
-        label1Thunk = new ModuleMethod(frame, 21, null, 0);
-        label1ComponentThunk = new ModuleMethod(frame, 22, null, 0);
-        label2Thunk = new ModuleMethod(frame, 23, null, 0);
-        label2ComponentThunk = new ModuleMethod(frame, 24, null, 0);
-        label3Thunk = new ModuleMethod(frame, 25, null, 0);
-        label3ComponentThunk = new ModuleMethod(frame, 26, null, 0);
-        label4Thunk = new ModuleMethod(frame, 27, null, 0);
-        label4ComponentThunk = new ModuleMethod(frame, 28, null, 0);
-        button2Thunk = new ModuleMethod(frame, 29, null, 0);
-        button2ComponentThunk = new ModuleMethod(frame, 30, null, 0);
-        label5Thunk = new ModuleMethod(frame, 31, null, 0);
-        label5ComponentThunk = new ModuleMethod(frame, 32, null, 0);
-        label6Thunk = new ModuleMethod(frame, 33, null, 0);
-        label6ComponentThunk = new ModuleMethod(frame, 34, null, 0);
-        button3Thunk = new ModuleMethod(frame, 35, null, 0);
-        button3ComponentThunk = new ModuleMethod(frame, 36, null, 0);
-        button1Thunk = new ModuleMethod(frame, 37, null, 0);
-        button1ComponentThunk = new ModuleMethod(frame, 38, null, 0);
+        adMob1InitRepl = new ModuleMethod(frame, 19, null, 0);
+        adMob1Init = new ModuleMethod(frame, 20, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 21, null, 0);
+        label1Init = new ModuleMethod(frame, 22, null, 0);
+        label2InitRepl = new ModuleMethod(frame, 23, null, 0);
+        label2Init = new ModuleMethod(frame, 24, null, 0);
+        label3InitRepl = new ModuleMethod(frame, 25, null, 0);
+        label3Init = new ModuleMethod(frame, 26, null, 0);
+        label4InitRepl = new ModuleMethod(frame, 27, null, 0);
+        label4Init = new ModuleMethod(frame, 28, null, 0);
+        button2InitRepl = new ModuleMethod(frame, 29, null, 0);
+        button2Init = new ModuleMethod(frame, 30, null, 0);
+        label5InitRepl = new ModuleMethod(frame, 31, null, 0);
+        label5Init = new ModuleMethod(frame, 32, null, 0);
+        label6InitRepl = new ModuleMethod(frame, 33, null, 0);
+        label6Init = new ModuleMethod(frame, 34, null, 0);
+        button3InitRepl = new ModuleMethod(frame, 35, null, 0);
+        button3Init = new ModuleMethod(frame, 36, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 37, null, 0);
+        button1Init = new ModuleMethod(frame, 38, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 39, button1ClickSymbol, 0);
     }
 
